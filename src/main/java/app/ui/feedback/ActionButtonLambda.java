@@ -1,0 +1,65 @@
+package app.ui.feedback;
+
+import actions.ActionComposables;
+
+import composables.ButtonColors;
+
+import controls.Shape;
+
+import core.Unit;
+
+import functions.ClickAction;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * Captures every ActionButton argument, so the same call can be repeated later with refreshed
+ * flags.
+ */
+public final class ActionButtonLambda implements functions.Function2Lambda {
+
+    public final ClickAction onClick;
+
+    public final Modifier modifier;
+
+    public final boolean enabled;
+
+    public final float elevation;
+
+    public final Shape shape;
+
+    public final ButtonColors colors;
+
+    public final int changed;
+
+    public ActionButtonLambda(ClickAction onClick, Modifier modifier, boolean enabled, float elevation, Shape shape, ButtonColors colors, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClickAction onClick;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Unit unit;
+        onClick = this.onClick;
+        // onClick must be non-null. A null throws here before the button is composed.
+        jvm.Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        ButtonColors colors = this.colors;
+        int i1 = ComposerUtils.updateChangedFlags(this.changed | 1);
+        float elevation = this.elevation;
+        Shape shape = this.shape;
+        ActionComposables.ActionButton(onClick, this.modifier, this.enabled, elevation, shape, colors, composer, i1);
+        unit = Unit.INSTANCE;
+        return unit;
+    }
+}

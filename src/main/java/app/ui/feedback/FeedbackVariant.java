@@ -1,0 +1,12 @@
+package app.ui.feedback;
+
+/**
+ * Visual style passed to feedback messages and snackbars.
+ */
+public enum FeedbackVariant {
+    SUCCESS,
+    WARNING;
+
+    FeedbackVariant() {
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui.feedback;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.ColorAnimation;
+
+import box.BoxWithConstraintsScope;
+
+import core.Unit;
+
+import functions.Function1Lambda;
+import functions.Function2Lambda;
+
+import graphics.Color;
+
+import motion.AnimatableFloat;
+import motion.AnimatableFloatFactory;
+import motion.AnimationComposables;
+
+import numbers.FloatUtils;
+
+import palette.IndicatorColors;
+
+import platform.LocalsHolder;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.EmptySlots;
+import runtime.State;
+
+import ui.Modifier;
+
+import unit.Density;
+
+import widgets.FoundationUtils;
+
+public final class IndicatorBoxLambda implements functions.Function3Lambda {
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+    Composer composer = (Composer) obj2;
+    int intValue = ((Number) obj3).intValue();
+    jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+    // If the caller has not already set the scope bits, record whether the scope changed (4) or
+    // not (2).
+    if ((intValue & 6) == 0) {
+      intValue |=
+          composer.changed(boxWithConstraintsScope) ? 4 : 2;
+    }
+    // Skips only when the masked flags show an unchanged scope with the low bit clear and the
+    // composer allows skipping.
+    if ((intValue & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      Density density = (Density) composer.consume(LocalsHolder.localDensity);
+      long backgroundColor = ((Color) composer.consume(IndicatorColors.localBackground)).value;
+      float strokeWidth = (float) 3.2;
+      IndicatorState state = IndicatorState.WORKING;
+      composer.startReplaceableGroup(1166009132);
+      long indicatorBackground = ((Color) composer.consume(IndicatorColors.localIndicator)).value;
+      composer.end(false);
+      State indicatorColor =
+          ColorAnimation.animateColorAsState(indicatorBackground, null, "indicator", composer, 384, 10);
+      float size = (float) 24;
+      // The start and end positions mirror each other around the center, inset by size on each
+      // side. For example, with a max width of 200 dp: start is 24 - 100 = -76 dp, end is 76 dp,
+      // and the span is 152 dp, each multiplied by density.
+      float startTranslation = density.toPx(size - (boxWithConstraintsScope.getMaxWidth() / (float) 2));
+      float endTranslation = density.toPx((boxWithConstraintsScope.getMaxWidth() / (float) 2) - size);
+      float translationOffset = endTranslation - startTranslation;
+      composer.startReplaceableGroup(1166024672);
+      Object baseTranslationKey = composer.rememberedValue();
+      // The Animatable is created once at 0 and kept across recompositions. Its value survives
+      // while the inputs below change.
+      if (baseTranslationKey == EmptySlots.EMPTY) {
+        baseTranslationKey = AnimatableFloatFactory.create(0.0f);
+        composer.updateRememberedValue(baseTranslationKey);
+      }
+      AnimatableFloat horizontalOffset = (AnimatableFloat) baseTranslationKey;
+      composer.end(false);
+      composer.startReplaceableGroup(1166028271);
+      boolean inputsChanged = composer.changed(state)
+          | composer.changedInstance(horizontalOffset)
+          | composer.changed(startTranslation)
+          | composer.changed(translationOffset)
+          | composer.changed(endTranslation);
+      Object backgroundColorState = composer.rememberedValue();
+      // The animation lambda is rebuilt when the state, the Animatable or any translation changes.
+      // Because the effect is keyed on this lambda, a new one restarts the animation.
+      if (inputsChanged || backgroundColorState == EmptySlots.EMPTY) {
+        backgroundColorState = new IndicatorAnimationLambda(horizontalOffset, startTranslation,
+            translationOffset, endTranslation, null);
+        composer.updateRememberedValue(backgroundColorState);
+      }
+      Function2Lambda textColorState = (Function2Lambda) backgroundColorState;
+      composer.end(false);
+      ComposerUtils.launchedEffect(composer, textColorState, state);
+      float centerOffset = (float) 0;
+      // The center and both bottom points target the origin. The top points target -24 dp and +24
+      // dp on x, converted to px.
+      State pointCenter =
+          AnimationComposables.animateOffsetAsState(FloatUtils
+          .pack(density.toPx(centerOffset), density.toPx(centerOffset)), "pointCenter", composer);
+      State pointTopLeft =
+          AnimationComposables.animateOffsetAsState(FloatUtils
+          .pack(density.toPx(-(24)), density.toPx(0)), "pointTopLeft", composer);
+      State pointTopRight =
+          AnimationComposables.animateOffsetAsState(FloatUtils
+          .pack(density.toPx(size), density.toPx(0)), "pointTopRight", composer);
+      float bottomLeftOffset = (float) 0;
+      State pointBottomLeft =
+          AnimationComposables.animateOffsetAsState(FloatUtils
+          .pack(density.toPx(bottomLeftOffset), density.toPx(bottomLeftOffset)), "pointBottomLeft",
+              composer);
+      float bottomRightOffset = (float) 0;
+      State pointBottomRight =
+          AnimationComposables.animateOffsetAsState(FloatUtils
+          .pack(density.toPx(bottomRightOffset), density.toPx(bottomRightOffset)),
+              "pointBottomRight", composer);
+      int indicatorSize = 44;
+      // The canvas fills the available width at a fixed height of 44.
+      Modifier canvasModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, indicatorSize);
+      composer.startReplaceableGroup(1166145913);
+      boolean changedAll = composer
+          .changed(backgroundColor)
+          | composer.changed(pointCenter)
+          | composer.changedInstance(horizontalOffset)
+          | composer.changed(pointTopLeft)
+          | composer.changed(pointTopRight)
+          | composer.changed(pointBottomLeft)
+          | composer.changed(pointBottomRight)
+          | composer.changed(indicatorColor);
+      Object canvasLambda = composer.rememberedValue();
+      // The draw lambda is rebuilt whenever any captured state or color changes. strokeWidth is
+      // not part of this check because it never varies here.
+      if (changedAll || canvasLambda == EmptySlots.EMPTY) {
+        IndicatorCanvasLambda indicatorCanvasLambda = new IndicatorCanvasLambda(
+            strokeWidth,
+            backgroundColor,
+            horizontalOffset,
+            pointCenter,
+            pointTopLeft,
+            pointTopRight,
+            pointBottomLeft,
+            pointBottomRight,
+            indicatorColor
+        );
+        composer.updateRememberedValue(indicatorCanvasLambda);
+        canvasLambda = indicatorCanvasLambda;
+      }
+      Function1Lambda indicatorCanvasLambda2 = (Function1Lambda) canvasLambda;
+      composer.end(false);
+      FoundationUtils.canvas(canvasModifier, indicatorCanvasLambda2, composer, 6);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package app.ui.feedback;
+
+// Switch table for IndicatorState; slot 0 is WORKING.
+public abstract class IndicatorStateSwitchMap {
+    public static final int[] $SwitchMap$feedback$IndicatorState;
+
+    static {
+        // Sized from values(), so every constant has a slot. Unassigned slots stay 0.
+        int[] is = new int[IndicatorState.values().length];
+        try {
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$feedback$IndicatorState = is;
+    }
+}

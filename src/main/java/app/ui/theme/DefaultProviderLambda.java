@@ -1,0 +1,65 @@
+package app.ui.theme;
+
+import F.X_2;
+
+import S1.m_2;
+
+import app.ui.feedback.FeedbackVariant;
+
+import u.x_2;
+
+import v2.q_2;
+
+/**
+ * Several no-argument factories selected by index. Indices 0–4 and 8–12 always throw, so anything
+ * relying on them must be provided before it is read.
+ */
+public final class DefaultProviderLambda implements e2.a_2 {
+    public final int index;
+
+    public DefaultProviderLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                // As the message says, reading this outside Theme {...} fails.
+                throw new IllegalStateException("not provide, please use Theme {...}");
+            case 1:
+                throw new IllegalStateException("not provide, please use Theme {...}");
+            case 2:
+                throw new IllegalStateException("not provide, please use Theme {...}");
+            case 3:
+                throw new IllegalStateException("not provide, please use Theme {...}");
+            case 4:
+                throw new IllegalStateException("not provide, please use Theme {...}");
+            case 5:
+                return new q_2();
+            case 6:
+                return null;
+            case 7:
+                return F.d_2.J(FeedbackVariant.SUCCESS, X_2.i);
+            case 8:
+                throw new IllegalStateException("not provide");
+            case 9:
+                throw new IllegalStateException("not provide");
+            case 10:
+                throw new IllegalStateException("not provide");
+            case 11:
+                throw new IllegalStateException("not provide");
+            case 12:
+                throw new IllegalStateException("not provide");
+            case 13:
+                return F.d_2.J(Boolean.FALSE, X_2.i);
+            case 14:
+                return new x_2(0, 0);
+            case 15:
+                return F.d_2.J("", X_2.i);
+            // Any index other than 0–15 returns m_2.a.
+            default:
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui.theme;
+
+import D.e1_2;
+
+import F.X0_2;
+import F.d0_2;
+
+import S1.m_2;
+
+import android.content.res.Resources;
+
+import app.action.InputAction;
+import app.model.Category;
+import app.ui.grid.GridComposableSingletons;
+import app.ui.grid.GridContentType;
+import app.ui.grid.GridItemContent;
+import app.ui.lambdas.GridLambda;
+import app.ui.state.Dimensions;
+import app.ui.state.UiState;
+
+import java.util.List;
+
+import r0.U_2;
+
+/**
+ * Single-argument lambdas chosen by index. The type of captured depends on the index: 0 ThemeMode,
+ * 1 F1.f_2, 2 e2.c_2, 3 Category, otherwise d0_2.
+ */
+public final class ResourceLambda implements e2.c_2 {
+    public final int index;
+    public final Object captured;
+
+    public ResourceLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        boolean isDark = false;
+        m_2 unit = m_2.a;
+        Object captured = this.captured;
+        switch (this.index) {
+            case 0:
+                {
+                    Resources resources = (Resources) obj;
+                    ThemeMode themeMode = (ThemeMode) captured;
+                    int ordinal = themeMode.ordinal();
+                    // LIGHT leaves isDark false, DARK sets it, and SYSTEM reads the configuration.
+                    // A further ThemeMode constant would reach the M1.e_2 throw.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new M1.e_2();
+                            }
+                            // SYSTEM follows the night mode of the configuration
+                            if ((resources.getConfiguration().uiMode & 0x30) == 32) {
+                                isDark = true;
+                            }
+                        } else {
+                            isDark = true;
+                        }
+                    }
+                    return Boolean.valueOf(isDark);
+                }
+            case 1:
+                {
+                    ((F1.f_2) captured).n = true;
+                    return unit;
+                }
+            case 2:
+                {
+                    String input = (String) obj;
+                    e2.c_2 actionHandler = (e2.c_2) captured;
+                    // The handler receives the F0 result, not the raw input. EdgeToEdgeLambda
+                    // applies the same call.
+                    actionHandler.h(new InputAction(l2.e_2.F0(input).toString()));
+                    return unit;
+                }
+            case 3:
+                {
+                    u.i_2 gridScope = (u.i_2) obj;
+                    Category category = (Category) captured;
+                    // Adds one keyed entry per category item, then a single footer entry. The
+                    // footer is therefore always last.
+                    GridLambda keyLambda = new GridLambda(5);
+                    List items = category.items;
+                    int size = items.size();
+                    U_2 keyAdapter = new U_2(keyLambda, 14, items);
+                    GridContentType contentType = new GridContentType(0, items);
+                    GridItemContent itemContent = new GridItemContent(0, items);
+                    N.b_2 composableContent = new N.b_2(699646206, itemContent, true);
+                    u.f_2 interval = new u.f_2(keyAdapter, u.g_2.f, contentType, composableContent);
+                    A2.i_2 intervals = gridScope.b;
+                    intervals.a(size, interval);
+                    GridLambda spanLambda = new GridLambda(6);
+                    N.b_2 singleton = GridComposableSingletons.content;
+                    e1_2 span = new e1_2(13, spanLambda);
+                    P.a_2 footerType = new P.a_2(4, null);
+                    u.h_2 footerContent = new u.h_2(4);
+                    N.b_2 footerComposable = new N.b_2(-34608120, footerContent, true);
+                    // The footer has no key adapter and its span comes from spanLambda.
+                    intervals.a(1, new u.f_2(null, span, footerType, footerComposable));
+                    gridScope.c = true;
+                    return unit;
+                }
+            // Item entries use content type 1 and no keys. Items are read from the state's value
+            // at the time this runs.
+            default:
+                {
+                    u.i_2 gridScope = (u.i_2) obj;
+                    X0_2 uiState = (d0_2) captured;
+                    float spacing = Dimensions.spacing;
+                    List items = ((UiState) uiState.getValue()).items;
+                    int size = items.size();
+                    GridContentType contentType = new GridContentType(1, items);
+                    GridItemContent itemContent = new GridItemContent(1, items);
+                    N.b_2 composableContent = new N.b_2(699646206, itemContent, true);
+                    u.f_2 interval = new u.f_2(null, u.g_2.f, contentType, composableContent);
+                    gridScope.b.a(size, interval);
+                    return unit;
+                }
+        }
+    }
+}
