@@ -1,6 +1,6 @@
 package app.icons;
 
-import f2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,25 +1,26 @@
 package app.icons;
 
-import D2.ResultKt;
+import kotlin.ResultKt;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import W1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.util.Xml;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import l2.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import m2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Category;
 import model.Icon;
@@ -29,7 +30,7 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Coroutine for loading drawable resources from an XML file.
  */
-public final class DrawableLoader extends SuspendLambda implements Function2 {
+public final class DrawableLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The application context. */
     public final Context context;
 
@@ -41,11 +42,11 @@ public final class DrawableLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((DrawableLoader) i((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DrawableLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DrawableLoader(context, continuation);
     }
 
@@ -73,7 +74,7 @@ public final class DrawableLoader extends SuspendLambda implements Function2 {
                     if (StringsKt.startsWith(tagName, "category", false)) {
                         String categoryName = parser.getAttributeValue(null, "name");
                         if (categoryName != null) {
-                            categoryList.add(new Category("category_" + categoryId, categoryName, T1.u_2.d));
+                            categoryList.add(new Category("category_" + categoryId, categoryName, CollectionsKt.emptyList()));
                             // Only named categories consume an id, giving "category_1",
                             // "category_2" and so on.
                             categoryId++;
@@ -93,9 +94,9 @@ public final class DrawableLoader extends SuspendLambda implements Function2 {
                             // unresolved items are dropped.
                             if (iconName != null && drawableName != null && resId != 0) {
                                 Icon icon = new Icon(resId, "icon_" + iconId, iconName);
-                                categoryList.set(T1.m_2.a0(categoryList),
-                                        Category.copy((Category) T1.l_2.p0(categoryList),
-                                                T1.l_2.s0(((Category) T1.l_2.p0(categoryList)).icons, icon)));
+                                categoryList.set(CollectionsKt.getLastIndex(categoryList),
+                                        Category.copy((Category) CollectionsKt.last(categoryList),
+                                                CollectionsKt.plus(((Category) CollectionsKt.last(categoryList)).icons, icon)));
                             }
                         }
                     }
@@ -110,7 +111,7 @@ public final class DrawableLoader extends SuspendLambda implements Function2 {
                     nonEmptyCategories.add(item);
                 }
             }
-            List categories = T1.l_2.w0(nonEmptyCategories);
+            List categories = CollectionsKt.toList(nonEmptyCategories);
             loadResult = new CategoryList(categories);
         } catch (Exception e) {
             e.printStackTrace();

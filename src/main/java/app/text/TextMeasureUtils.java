@@ -1,7 +1,5 @@
 package app.text;
 
-import D.e1_2;
-
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Build;
@@ -13,6 +11,9 @@ import android.text.style.MetricAffectingSpan;
 import app.text.segment.SegmentFinder;
 
 import java.text.Bidi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 
 /**
  * Text measurement helpers. They measure bounds across metric-affecting spans and map a rectangle
@@ -107,7 +108,7 @@ public abstract class TextMeasureUtils {
      * Returns the start of the first matching segment (fromStart) or the exclusive end of the last
      * one. Returns -1 for an empty line or when no segment passes inclusionCheck.
      */
-    public static final int findOffsetInLine(LayoutWrapper textLayout, Layout layout, ParagraphHelper paragraphHelper, int line, RectF rect, SegmentFinder segmentFinder, e1_2 inclusionCheck, boolean fromStart) {
+    public static final int findOffsetInLine(LayoutWrapper textLayout, Layout layout, ParagraphHelper paragraphHelper, int line, RectF rect, SegmentFinder segmentFinder, Function2 inclusionCheck, boolean fromStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -177,16 +178,16 @@ public abstract class TextMeasureUtils {
             runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
         }
         // Visit the runs from the first or from the last one
-        i2.b_2 progression;
+        IntProgression progression;
         if (fromStart) {
-            progression = new i2.d_2(0, runs.length - 1, 1);
+            progression = IntProgression.Companion.fromClosedRange(0, runs.length - 1, 1);
         } else {
             int lastRun = runs.length - 1;
-            progression = new i2.b_2(lastRun, 0, -1);
+            progression = IntProgression.Companion.fromClosedRange(lastRun, 0, -1);
         }
-        int current = progression.d;
-        int last = progression.e;
-        int step = progression.f;
+        int current = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         if (step > 0 && current <= last || step < 0 && last <= current) {
             while (true) {
                 BidiRun bidiRun = runs[current];
@@ -269,7 +270,7 @@ public abstract class TextMeasureUtils {
                                             segmentRect.right = segmentRight;
                                             // On a match, runStart holds the segment start and is
                                             // returned below.
-                                            if ((Boolean) inclusionCheck.f(segmentRect, rect)) {
+                                            if ((Boolean) inclusionCheck.invoke(segmentRect, rect)) {
                                                 break found;
                                             }
                                             runStart = segmentFinder.nextStartBoundary(runStart);
@@ -330,7 +331,7 @@ public abstract class TextMeasureUtils {
                                         while (true) {
                                             segmentRect.left = isRtl ? horizontal[(runEnd - 1 - lineStart) * 2] : horizontal[(segmentStart - lineStart) * 2];
                                             segmentRect.right = isRtl ? getHorizontalOffset(segmentStart, lineStart, horizontal) : getHorizontalOffset(runEnd - 1, lineStart, horizontal);
-                                            if ((Boolean) inclusionCheck.f(segmentRect, rect)) {
+                                            if ((Boolean) inclusionCheck.invoke(segmentRect, rect)) {
                                                 // The exclusive segment end is the result, and it is
                                                 // stored in runStart for the shared return below.
                                                 runStart = runEnd;
