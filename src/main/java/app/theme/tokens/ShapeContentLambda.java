@@ -1,16 +1,16 @@
 package app.theme.tokens;
 
-import app.runtime.RenderContext;
+import runtime.Composer;
 
-import app.runtime.ChangeFlags;
+import runtime.ComposerUtils;
 
 import app.components.ShapeContent;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class ShapeContentLambda implements TwoArgFunction {
+public final class ShapeContentLambda implements Function2 {
    public final float size;
    public final int flags;
 
@@ -21,14 +21,14 @@ public final class ShapeContentLambda implements TwoArgFunction {
 
    @Override
    public Object invoke(Object contextArg, Object changed) {
-      // Both arguments are cast without a check. A context that is not a RenderContext, or a
+      // Both arguments are cast without a check. A context that is not a Composer, or a
       // changed value that is null or not an Integer, throws before drawing. The changed value
       // itself is discarded.
-      RenderContext context = (RenderContext)contextArg;
+      Composer context = (Composer)contextArg;
       ((Integer)changed).intValue();
       // Sets the lowest bit of the stored flags before passing them on.
-      int updatedFlags = ChangeFlags.update(this.flags | 1);
+      int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
       ShapeContent.draw(this.size, context, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,16 @@
 package app.ui.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import actions.ActionComposables;
 
 import composables.ButtonColors;
 
 import controls.Shape;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -19,9 +21,9 @@ import ui.Modifier;
  * Captures every ActionButton argument, so the same call can be repeated later with refreshed
  * flags.
  */
-public final class ActionButtonLambda implements functions.Function2Lambda {
+public final class ActionButtonLambda implements Function2 {
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     public final Modifier modifier;
 
@@ -35,7 +37,7 @@ public final class ActionButtonLambda implements functions.Function2Lambda {
 
     public final int changed;
 
-    public ActionButtonLambda(ClickAction onClick, Modifier modifier, boolean enabled, float elevation, Shape shape, ButtonColors colors, int changed) {
+    public ActionButtonLambda(Function0 onClick, Modifier modifier, boolean enabled, float elevation, Shape shape, ButtonColors colors, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -47,13 +49,13 @@ public final class ActionButtonLambda implements functions.Function2Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClickAction onClick;
+        Function0 onClick;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Unit unit;
         onClick = this.onClick;
         // onClick must be non-null. A null throws here before the button is composed.
-        jvm.Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ButtonColors colors = this.colors;
         int i1 = ComposerUtils.updateChangedFlags(this.changed | 1);
         float elevation = this.elevation;

@@ -1,10 +1,11 @@
 package app.ui.feedback;
 
+import kotlin.jvm.functions.Function2;
 import actions.ActionComposables;
 
 import controls.IndicatorComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -16,7 +17,7 @@ import ui.Modifier;
 /**
  * kind picks the composable. 0 is Indicator, 1 is ActionContent, and any other value is AppBar.
  */
-public final class ContentLambda implements functions.Function2Lambda {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
 

@@ -1,6 +1,8 @@
 package app.ui.feedback;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,7 +16,7 @@ import ui.Modifier;
  * One class serves two composables, and kind picks which. Kind 0 calls Message with a String text
  * and a String variant. Kind 1 calls FeedbackHost with a SnackbarState and a FeedbackVariant.
  */
-public final class FeedbackContentLambda implements functions.Function2Lambda {
+public final class FeedbackContentLambda implements Function2 {
 
     public final int kind;
 
@@ -66,10 +68,10 @@ public final class FeedbackContentLambda implements functions.Function2Lambda {
                 SnackbarState hostState = (SnackbarState) this.hostState;
                 // Both captures are null-checked here, so a null host or variant throws before
                 // anything is drawn.
-                jvm.Intrinsics.checkNotNullParameter(hostState, "$hostState");
+                Intrinsics.checkNotNullParameter(hostState, "$hostState");
                 FeedbackVariant variant2 = (FeedbackVariant) this.variant;
                 Modifier modifier2 = this.modifier;
-                jvm.Intrinsics.checkNotNullParameter(variant2, "$variant");
+                Intrinsics.checkNotNullParameter(variant2, "$variant");
                 int flags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 FeedbackSnackbars.FeedbackHost(hostState, variant2, modifier2, composer, flags2);
                 Unit unit2 = Unit.INSTANCE;

@@ -1,15 +1,17 @@
 package app.ui.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.ColorAnimation;
 
 import box.BoxWithConstraintsScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1Lambda;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -34,14 +36,14 @@ import unit.Density;
 
 import widgets.FoundationUtils;
 
-public final class IndicatorBoxLambda implements functions.Function3Lambda {
+public final class IndicatorBoxLambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
-    jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
     // If the caller has not already set the scope bits, record whether the scope changed (4) or
     // not (2).
     if ((intValue & 6) == 0) {
@@ -93,7 +95,7 @@ public final class IndicatorBoxLambda implements functions.Function3Lambda {
             translationOffset, endTranslation, null);
         composer.updateRememberedValue(backgroundColorState);
       }
-      Function2Lambda textColorState = (Function2Lambda) backgroundColorState;
+      Function2 textColorState = (Function2) backgroundColorState;
       composer.end(false);
       ComposerUtils.launchedEffect(composer, textColorState, state);
       float centerOffset = (float) 0;
@@ -149,7 +151,7 @@ public final class IndicatorBoxLambda implements functions.Function3Lambda {
         composer.updateRememberedValue(indicatorCanvasLambda);
         canvasLambda = indicatorCanvasLambda;
       }
-      Function1Lambda indicatorCanvasLambda2 = (Function1Lambda) canvasLambda;
+      Function1 indicatorCanvasLambda2 = (Function1) canvasLambda;
       composer.end(false);
       FoundationUtils.canvas(canvasModifier, indicatorCanvasLambda2, composer, 6);
     }

@@ -1,6 +1,8 @@
 package app.ui.feedback;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -22,7 +24,7 @@ import runtime.State;
  * corner offsets. The track uses the fixed color field, while the lines use the animated
  * colorState.
  */
-public final class IndicatorCanvasLambda implements functions.Function1Lambda {
+public final class IndicatorCanvasLambda implements Function1 {
 
     public final float strokeWidth;
 
@@ -58,14 +60,14 @@ public final class IndicatorCanvasLambda implements functions.Function1Lambda {
     public final Object invoke(Object obj) {
 
         DrawScope drawScope = (DrawScope) obj;
-        jvm.Intrinsics.checkNotNullParameter(this.horizontalOffset, "$horizontalOffset");
-        jvm.Intrinsics.checkNotNullParameter(this.pointCenter, "$pointCenter$delegate");
-        jvm.Intrinsics.checkNotNullParameter(this.pointTopLeft, "$pointTopLeft$delegate");
-        jvm.Intrinsics.checkNotNullParameter(this.pointTopRight, "$pointTopRight$delegate");
-        jvm.Intrinsics.checkNotNullParameter(this.pointBottomLeft, "$pointBottomLeft$delegate");
-        jvm.Intrinsics.checkNotNullParameter(this.pointBottomRight, "$pointBottomRight$delegate");
-        jvm.Intrinsics.checkNotNullParameter(this.colorState, "$color$delegate");
-        jvm.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(this.horizontalOffset, "$horizontalOffset");
+        Intrinsics.checkNotNullParameter(this.pointCenter, "$pointCenter$delegate");
+        Intrinsics.checkNotNullParameter(this.pointTopLeft, "$pointTopLeft$delegate");
+        Intrinsics.checkNotNullParameter(this.pointTopRight, "$pointTopRight$delegate");
+        Intrinsics.checkNotNullParameter(this.pointBottomLeft, "$pointBottomLeft$delegate");
+        Intrinsics.checkNotNullParameter(this.pointBottomRight, "$pointBottomRight$delegate");
+        Intrinsics.checkNotNullParameter(this.colorState, "$color$delegate");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float indicatorStrokeWidthPx = drawScope.toPx(this.strokeWidth);
         // The track's top edge sits half a stroke above the vertical center, which centers it. For
         // example, a 44 px tall canvas with a 3.2 px stroke gives 22 - 1.6 = 20.4.

@@ -1,6 +1,7 @@
 package app.ui.feedback;
 
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import progress.ProgressComposables;
 
@@ -14,7 +15,7 @@ import snackbar.FeedbackSnackbars;
  * kind picks the preview. 0 is the host preview, 1 the snackbar preview, 2 the message preview,
  * and any other value the progress preview.
  */
-public final class PreviewLambda implements functions.Function2Lambda {
+public final class PreviewLambda implements Function2 {
 
     public final int kind;
 

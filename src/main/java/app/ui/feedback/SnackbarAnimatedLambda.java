@@ -1,5 +1,6 @@
 package app.ui.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,17 +13,17 @@ import box.BoxPolicies;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Colors;
 
 import java.io.Serializable;
 
-import jvm.SerializableFunction;
+import kotlin.jvm.functions.Function0;
 
 import material.SnackbarData;
 import material.Surface;
@@ -71,9 +72,9 @@ import widgets.FoundationUtils;
 /**
  * With kind 0, hostState must be a SnackbarState and variant a FeedbackVariant. Any other kind
  * draws the app bar. That branch expects hostState as a MutableState holding a UiState and variant
- * as a SerializableFunction. A mismatch fails at the casts.
+ * as a Function0. A mismatch fails at the casts.
  */
-public final class SnackbarAnimatedLambda implements Function3Lambda {
+public final class SnackbarAnimatedLambda implements Function3 {
 
     public final int kind;
 
@@ -94,7 +95,7 @@ public final class SnackbarAnimatedLambda implements Function3Lambda {
                 SnackbarData snackbarData = (SnackbarData) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
+                Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 String text = snackbarData.label;
                 // The snackbar label becomes the text argument. The remaining optional argument is
                 // null and the flags are 0.
@@ -105,7 +106,7 @@ public final class SnackbarAnimatedLambda implements Function3Lambda {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Every start call below must be matched by an end call in the same order.
                 // Otherwise the composer's group structure breaks.
                 composer2.startReplaceableGroup(1466095312);
@@ -127,7 +128,7 @@ public final class SnackbarAnimatedLambda implements Function3Lambda {
                 Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((Color) primaryBarColor.getValue()).value, Colors.rectangleShape);
                 composer2.startReplaceableGroup(1466113212);
                 DisplayMode displayMode3 = ((UiState) mutableState.getValue()).displayMode;
-                SerializableFunction function0 = (SerializableFunction) variant;
+                Function0 function0 = (Function0) variant;
                 // Only LIST mode makes the whole bar clickable. Other modes leave the background
                 // modifier unchanged.
                 if (displayMode3 == DisplayMode.LIST) {
@@ -141,7 +142,7 @@ public final class SnackbarAnimatedLambda implements Function3Lambda {
                         m2 = new DismissAction(function0, 0);
                         composer2.updateRememberedValue(m2);
                     }
-                    ClickAction clickAction = (ClickAction) m2;
+                    Function0 clickAction = (Function0) m2;
                     composer2.end(false);
                     background = FoundationUtils.clickable(background, clickAction);
                 }
@@ -167,7 +168,7 @@ public final class SnackbarAnimatedLambda implements Function3Lambda {
                 UiNodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is pushed to the node only on insertion or when the remembered hash
                 // differs. This avoids a redundant update on every pass.
-                if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashPointer))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashPointer))) {
                     ComposeHelpers.updateKeyHash(hashPointer, composer2, hashPointer, keyHashSetter);
                 }
 

@@ -1,6 +1,7 @@
 package app.ui.feedback;
 
-import jobs.SnackbarMessage;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 import material.SnackbarHostState;
 
@@ -12,12 +13,12 @@ public final class SnackbarState {
 
     public final SnackbarHostState hostState;
 
-    public SnackbarMessage pendingMessage;
+    public Job pendingMessage;
 
-    public SnackbarMessage currentMessage;
+    public Job currentMessage;
 
     public SnackbarState(SnackbarHostState snackbarHostState) {
-        jvm.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.hostState = snackbarHostState;
     }
 }

@@ -2,9 +2,10 @@ package app.ui.feedback;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.StateDispatcher;
-import flow.StateStore;
-import flow.StateStores;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import screen.UiState;
 
@@ -13,13 +14,13 @@ import screen.UiState;
  */
 public abstract class StateViewModel extends ViewModel {
 
-  public final StateStore state =
-      StateStores.create(createUiState());
+  public final MutableStateFlow state =
+      StateFlowKt.MutableStateFlow(createUiState());
   /**
-   * Must follow state, because the dispatcher is built from the already-created store.
+   * Must follow state, because the read-only view is built from the already-created flow.
    */
-  public final StateDispatcher effects =
-      new StateDispatcher(state);
+  public final StateFlow effects =
+      FlowKt.asStateFlow(state);
 
   /** Create first [UiState]. */
   public abstract UiState createUiState();

@@ -1,10 +1,11 @@
 package app.ui.feedback;
 
+import kotlin.jvm.functions.Function2;
 import composables.ButtonColors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -16,7 +17,7 @@ import ui.Modifier;
 /**
  * Captures every Titled argument, so the same call can be repeated with refreshed flags.
  */
-public final class TitledLambda implements functions.Function2Lambda {
+public final class TitledLambda implements Function2 {
 
     public final String title;
 
@@ -24,13 +25,13 @@ public final class TitledLambda implements functions.Function2Lambda {
 
     public final boolean visible;
 
-    public final Function3Lambda content;
+    public final Function3 content;
 
     public final ButtonColors colors;
 
     public final int changed;
 
-    public TitledLambda(String title, Modifier modifier, boolean visible, Function3Lambda content, ButtonColors colors, int changed) {
+    public TitledLambda(String title, Modifier modifier, boolean visible, Function3 content, ButtonColors colors, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.visible = visible;
@@ -49,7 +50,7 @@ public final class TitledLambda implements functions.Function2Lambda {
         Modifier modifier = this.modifier;
         boolean visible = this.visible;
 
-        Function3Lambda content = this.content;
+        Function3 content = this.content;
         TitledComposables.Titled(title, modifier, visible, content, colors, composer, i1);
         Unit unit = Unit.INSTANCE;
         return unit;

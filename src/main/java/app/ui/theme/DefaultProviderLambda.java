@@ -1,20 +1,21 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
 import F.X_2;
 
-import S1.m_2;
+import kotlin.Unit;
 
 import app.ui.feedback.FeedbackVariant;
 
 import u.x_2;
 
-import v2.q_2;
+import material.SnackbarHostState;
 
 /**
  * Several no-argument factories selected by index. Indices 0–4 and 8–12 always throw, so anything
  * relying on them must be provided before it is read.
  */
-public final class DefaultProviderLambda implements e2.a_2 {
+public final class DefaultProviderLambda implements Function0 {
     public final int index;
 
     public DefaultProviderLambda(int index) {
@@ -22,7 +23,7 @@ public final class DefaultProviderLambda implements e2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // As the message says, reading this outside Theme {...} fails.
@@ -36,7 +37,7 @@ public final class DefaultProviderLambda implements e2.a_2 {
             case 4:
                 throw new IllegalStateException("not provide, please use Theme {...}");
             case 5:
-                return new q_2();
+                return new SnackbarHostState();
             case 6:
                 return null;
             case 7:
@@ -57,9 +58,9 @@ public final class DefaultProviderLambda implements e2.a_2 {
                 return new x_2(0, 0);
             case 15:
                 return F.d_2.J("", X_2.i);
-            // Any index other than 0–15 returns m_2.a.
+            // Any index other than 0–15 returns Unit.INSTANCE.
             default:
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,25 @@
 package app.ui.theme;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 import D.e1_2;
 
-import F.X0_2;
-import F.d0_2;
+import runtime.State;
+import runtime.MutableState;
 
-import S1.m_2;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 
 import app.action.InputAction;
-import app.model.Category;
+import model.Category;
 import app.ui.grid.GridComposableSingletons;
 import app.ui.grid.GridContentType;
 import app.ui.grid.GridItemContent;
 import app.ui.lambdas.GridLambda;
 import app.ui.state.Dimensions;
-import app.ui.state.UiState;
+import screen.UiState;
 
 import java.util.List;
 
@@ -24,9 +27,9 @@ import r0.U_2;
 
 /**
  * Single-argument lambdas chosen by index. The type of captured depends on the index: 0 ThemeMode,
- * 1 F1.f_2, 2 e2.c_2, 3 Category, otherwise d0_2.
+ * 1 F1.f_2, 2 Function1, 3 Category, otherwise MutableState.
  */
-public final class ResourceLambda implements e2.c_2 {
+public final class ResourceLambda implements Function1 {
     public final int index;
     public final Object captured;
 
@@ -36,9 +39,9 @@ public final class ResourceLambda implements e2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         boolean isDark = false;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.index) {
             case 0:
@@ -51,7 +54,7 @@ public final class ResourceLambda implements e2.c_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new M1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // SYSTEM follows the night mode of the configuration
                             if ((resources.getConfiguration().uiMode & 0x30) == 32) {
@@ -71,10 +74,10 @@ public final class ResourceLambda implements e2.c_2 {
             case 2:
                 {
                     String input = (String) obj;
-                    e2.c_2 actionHandler = (e2.c_2) captured;
-                    // The handler receives the F0 result, not the raw input. EdgeToEdgeLambda
+                    Function1 actionHandler = (Function1) captured;
+                    // The handler receives the trimmed input, not the raw one. EdgeToEdgeLambda
                     // applies the same call.
-                    actionHandler.h(new InputAction(l2.e_2.F0(input).toString()));
+                    actionHandler.invoke(new InputAction(StringsKt.trim((CharSequence) input).toString()));
                     return unit;
                 }
             case 3:
@@ -84,7 +87,7 @@ public final class ResourceLambda implements e2.c_2 {
                     // Adds one keyed entry per category item, then a single footer entry. The
                     // footer is therefore always last.
                     GridLambda keyLambda = new GridLambda(5);
-                    List items = category.items;
+                    List items = category.icons;
                     int size = items.size();
                     U_2 keyAdapter = new U_2(keyLambda, 14, items);
                     GridContentType contentType = new GridContentType(0, items);
@@ -109,7 +112,7 @@ public final class ResourceLambda implements e2.c_2 {
             default:
                 {
                     u.i_2 gridScope = (u.i_2) obj;
-                    X0_2 uiState = (d0_2) captured;
+                    State uiState = (MutableState) captured;
                     float spacing = Dimensions.spacing;
                     List items = ((UiState) uiState.getValue()).items;
                     int size = items.size();

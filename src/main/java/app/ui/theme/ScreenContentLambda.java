@@ -1,10 +1,14 @@
 package app.ui.theme;
 
-import F.p_2;
+import runtime.ComposerUtils;
+import kotlin.jvm.functions.Function2;
+import app.theme.tokens.SpacingTokens;
+import app.theme.tokens.RadiusTokens;
+import runtime.Composer;
 
-import R.o_2;
+import ui.Modifier;
 
-import S1.m_2;
+import kotlin.Unit;
 
 import app.ui.components.FeedbackComposables;
 import app.ui.feedback.FeedbackVariant;
@@ -14,7 +18,7 @@ import app.ui.feedback.SnackbarState;
  * Index 0 re-invokes ThemeComposables.Theme with the captured arguments. Any other index calls
  * FeedbackComposables.Feedback. The field types depend on the index.
  */
-public final class ScreenContentLambda implements e2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -34,29 +38,29 @@ public final class ScreenContentLambda implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     N.b_2 content = (N.b_2) this.fifth;
-                    // The low bit is forced on before F.d_2.U. The other branch and
+                    // The low bit is forced on before updateChangedFlags. The other branch and
                     // ThemeWrapperLambda do the same.
-                    int changed = F.d_2.U(this.changedFlags | 1);
-                    B1.d_2 shapes = (B1.d_2) this.third;
+                    int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                    RadiusTokens shapes = (RadiusTokens) this.third;
                     B1.c_2 typography = (B1.c_2) this.fourth;
-                    ThemeComposables.Theme((ThemeMode) this.first, (B1.f_2) this.second, shapes, typography, content, composer, changed);
-                    return m_2.a;
+                    ThemeComposables.Theme((ThemeMode) this.first, (SpacingTokens) this.second, shapes, typography, content, composer, changed);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     SnackbarState snackbarState = (SnackbarState) this.first;
                     String message = (String) this.second;
                     FeedbackVariant feedbackVariant = (FeedbackVariant) this.third;
-                    int changed = F.d_2.U(this.changedFlags | 1);
-                    FeedbackComposables.Feedback(snackbarState, message, feedbackVariant, (String) this.fourth, (o_2) this.fifth, composer, changed);
-                    return m_2.a;
+                    int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                    FeedbackComposables.Feedback(snackbarState, message, feedbackVariant, (String) this.fourth, (Modifier) this.fifth, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,16 @@
 package app.ui.theme;
 
-import F.p_2;
+import runtime.ComposerUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
-import R.o_2;
+import ui.Modifier;
 
-import S1.m_2;
+import kotlin.Unit;
 
-import app.model.Category;
+import model.Category;
 import app.ui.components.ActionComposables;
 import app.ui.screens.ScreenComposables;
 
@@ -14,7 +18,7 @@ import app.ui.screens.ScreenComposables;
  * Index 0 runs EdgeToEdgeEffect, 1 CategoryCard, 2 ActionButton, and anything else TextInput. The
  * types of first and second depend on the index.
  */
-public final class ThemeWrapperLambda implements e2.e_2 {
+public final class ThemeWrapperLambda implements Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -33,7 +37,7 @@ public final class ThemeWrapperLambda implements e2.e_2 {
     /**
      * Fixes index 1 for CategoryCard.
      */
-    public ThemeWrapperLambda(Category category, e2.a_2 onClick, int changedFlags) {
+    public ThemeWrapperLambda(Category category, Function0 onClick, int changedFlags) {
         this.index = 1;
         this.first = category;
         this.second = onClick;
@@ -41,38 +45,38 @@ public final class ThemeWrapperLambda implements e2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         // Every branch casts obj, and obj2 is never read.
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (index) {
             case 0:
                 {
                     b.k_2 activity = (b.k_2) this.first;
                     ThemeMode themeMode = (ThemeMode) this.second;
-                    ThemeComposables.EdgeToEdgeEffect(activity, themeMode, composer, F.d_2.U(this.changedFlags | 1));
-                    return m_2.a;
+                    ThemeComposables.EdgeToEdgeEffect(activity, themeMode, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Category category = (Category) this.first;
-                    e2.a_2 onClick = (e2.a_2) this.second;
-                    ScreenComposables.CategoryCard(category, onClick, composer, F.d_2.U(this.changedFlags | 1));
-                    return m_2.a;
+                    Function0 onClick = (Function0) this.second;
+                    ScreenComposables.CategoryCard(category, onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    e2.a_2 onClick = (e2.a_2) this.second;
-                    int changed = F.d_2.U(this.changedFlags | 1);
-                    ActionComposables.ActionButton((o_2) this.first, onClick, composer, changed);
-                    return m_2.a;
+                    Function0 onClick = (Function0) this.second;
+                    int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                    ActionComposables.ActionButton((Modifier) this.first, onClick, composer, changed);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    e2.c_2 onTextChange = (e2.c_2) this.second;
-                    int changed = F.d_2.U(this.changedFlags | 1);
-                    ScreenComposables.TextInput((o_2) this.first, onTextChange, composer, changed);
-                    return m_2.a;
+                    Function1 onTextChange = (Function1) this.second;
+                    int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                    ScreenComposables.TextInput((Modifier) this.first, onTextChange, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,0 +1,10 @@
+package B1;
+
+/**
+ * Typography: the text sizes, in sp, of titles, body text and labels.
+ */
+public final class c_2 {
+    public final float title = 20f;
+    public final float body = 14f;
+    public final float label = 12f;
+}

@@ -1,0 +1,12 @@
+package app.action;
+
+/**
+ * The text typed into the search field, trimmed.
+ */
+public final class InputAction {
+    public final String text;
+
+    public InputAction(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's node property setters (ComposeUiNode.Set*).
+package node;
+
+public interface UiNodeSetter {
+    void invoke(UiNode node, Object value);
+}

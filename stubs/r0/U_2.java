@@ -1,0 +1,23 @@
+// Stand-in for the key adapter of Compose's grid items(list, key): the key of the item at an index.
+package r0;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class U_2 implements Function1 {
+    public final Function1 key;
+    public final int kind;
+    public final List items;
+
+    public U_2(Function1 key, int kind, List items) {
+        this.key = key;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
+    }
+}

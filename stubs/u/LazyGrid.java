@@ -1,0 +1,38 @@
+// Stand-in for Compose's LazyVerticalGrid: runs the content to collect the intervals, then
+// composes every interval's items in order, each in an Item node with its key, span and type.
+package u;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.Composer;
+import ui.Modifier;
+import widgets.FoundationUtils;
+
+public final class LazyGrid {
+    private LazyGrid() {
+    }
+
+    public static void LazyVerticalGrid(int columns, Modifier modifier, x_2 state, Function1 content, Composer composer, int changed) {
+        i_2 scope = new i_2();
+        content.invoke(scope);
+        FoundationUtils.layout("LazyVerticalGrid(columns=" + columns + ")", modifier, null, (composed, flags) -> {
+            Composer c = (Composer) composed;
+            int start = 0;
+            for (int n = 0; n < scope.b.intervals.size(); n++) {
+                f_2 interval = scope.b.intervals.get(n);
+                for (int i = 0; i < scope.b.sizes.get(n); i++) {
+                    Object key = interval.key == null ? start + i : interval.key.invoke(i);
+                    String item = "Item(key=" + key + ", span=" + interval.span.invoke(new g_2(columns), i)
+                            + ", type=" + interval.type.invoke(i) + ")";
+                    int index = i;
+                    c.startReplaceableGroup(key.hashCode());
+                    FoundationUtils.layout(item, ui.ModifierCompanion.INSTANCE, null,
+                            (c2, f2) -> interval.item.invoke(scope, index, c2, 0), c);
+                    c.end(false);
+                }
+                start += scope.b.sizes.get(n);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}
