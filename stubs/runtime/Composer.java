@@ -71,10 +71,10 @@ public class Composer {
     /** Composes content now and again whenever a state changes, until dispose. */
     public void setContent(Function2 content) {
         this.content = content;
+        recompose();
         if (!live.contains(this)) {
             live.add(this);
         }
-        recompose();
     }
 
     public void dispose() {
