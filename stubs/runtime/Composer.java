@@ -87,17 +87,21 @@ public class Composer {
     /** Marks every live composition for a new pass on the main looper. */
     public static void invalidateAll() {
         for (Composer composer : live) {
-            if (!composer.scheduled) {
-                composer.scheduled = true;
-                main.post(composer::recompose);
-            }
+            composer.schedule();
+        }
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            main.post(this::recompose);
         }
     }
 
     public void recompose() {
         scheduled = false;
         if (composing) {
-            invalidateAll();
+            schedule();
             return;
         }
         composing = true;
@@ -126,6 +130,7 @@ public class Composer {
             }
         }
         slots.keySet().retainAll(visited);
+        restartLambdas.keySet().retainAll(visited);
     }
 
     /** The tree the last pass built, one node a line. */

@@ -36,7 +36,7 @@ public final class MainViewModel extends StateViewModel implements Function1 {
     /** Every category the catalogue holds, empty until loaded. */
     public volatile List categories = CollectionsKt.emptyList();
     private final Deferred loading;
-    private volatile String query = "";
+    private String query = "";
 
     public MainViewModel(Context context) {
         loading = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(),
@@ -51,17 +51,18 @@ public final class MainViewModel extends StateViewModel implements Function1 {
 
     /** An InputAction narrows the shown categories; anything else is the load completing. */
     @Override
-    public Object invoke(Object action) {
-        boolean failed;
+    public synchronized Object invoke(Object action) {
+        UiState current = (UiState) state.getValue();
+        boolean failed = current.failed;
         if (action instanceof InputAction) {
             query = ((InputAction) action).text;
-            failed = ((UiState) state.getValue()).failed;
         } else {
             Object result = loading.getCompleted();
             failed = result == EmptyResult.INSTANCE;
             categories = failed ? CollectionsKt.emptyList() : ((CategoryList) result).categories;
         }
-        state.setValue(new UiState(matching(), DisplayMode.MINI, false, failed));
+        // Typing while the catalogue loads keeps the indicator up until it has loaded.
+        state.setValue(new UiState(matching(), DisplayMode.MINI, current.loading && action instanceof InputAction, failed));
         return Unit.INSTANCE;
     }
 
