@@ -14,7 +14,6 @@ import node.UiNode;
 import numbers.FloatUtils;
 import platform.LocalsHolder;
 import runtime.Composer;
-import runtime.ComposerUtils;
 import ui.Modifier;
 import unit.Density;
 
@@ -24,17 +23,16 @@ public final class FoundationUtils {
 
     /** Emits a node of that kind, text and modifier, with content composed inside it. */
     public static UiNode layout(String kind, Modifier modifier, String text, Function2 content, Composer composer) {
+        UiNode node = new UiNode(kind);
+        node.text = text;
+        node.modifier = modifier;
         composer.startReusableNode();
-        composer.createNode(() -> new UiNode(kind));
-        ComposerUtils.set(composer, (node, value) -> node.text = (String) value, text);
-        ComposerUtils.set(composer, node.UiNodeSetters.setModifier, modifier);
-        UiNode[] made = new UiNode[1];
-        ComposerUtils.set(composer, (node, value) -> made[0] = node, null);
+        composer.createNode(() -> node);
         if (content != null) {
             content.invoke(composer, 0);
         }
         composer.end(true);
-        return made[0];
+        return node;
     }
 
     public static void text(String text, Modifier modifier, long color, float fontSize, Composer composer) {

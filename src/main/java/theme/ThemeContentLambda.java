@@ -46,6 +46,11 @@ public final class ThemeContentLambda implements Function2 {
         this.index = index;
     }
 
+    private static SnackbarState rememberSnackbarState(Composer composer) {
+        return (SnackbarState) ComposerUtils.remember(composer,
+                () -> new SnackbarState((SnackbarHostState) new DefaultProviderLambda(5).invoke()));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -68,15 +73,13 @@ public final class ThemeContentLambda implements Function2 {
                 break;
             }
             case 0: {
-                SnackbarState host = (SnackbarState) ComposerUtils.remember(composer,
-                        () -> new SnackbarState((SnackbarHostState) new DefaultProviderLambda(5).invoke()));
+                SnackbarState host = rememberSnackbarState(composer);
                 ComposerUtils.remember(composer, () -> host.currentMessage = host.hostState.showSnackbar("Icons saved", "OK"));
                 FeedbackSnackbars.FeedbackHost(host, FeedbackVariant.SUCCESS, ModifierCompanion.INSTANCE, composer, 0);
                 break;
             }
             case 2: {
-                SnackbarState host = (SnackbarState) ComposerUtils.remember(composer,
-                        () -> new SnackbarState((SnackbarHostState) new DefaultProviderLambda(5).invoke()));
+                SnackbarState host = rememberSnackbarState(composer);
                 FeedbackSnackbars.FeedbackSnackbar(host, "Some icons are missing", FeedbackVariant.WARNING, "OK", null, composer, 0);
                 break;
             }
