@@ -221,7 +221,7 @@ public abstract class TextMeasureUtils {
                                     startOffset = runStart;
                                 } else {
                                     // Binary search for the first character touching the rect
-                                    int low = runStart;
+                                    int low = isRtl ? runStart - 1 : runStart;
                                     startOffset = runEnd;
                                     // Left edges are searched. For LTR, low ends on the character
                                     // containing rect.left. For RTL, startOffset ends on the first

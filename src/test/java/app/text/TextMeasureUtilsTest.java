@@ -101,6 +101,8 @@ public class TextMeasureUtilsTest {
                 String where = text + " " + finder.getClass().getSimpleName();
                 assertEquals(where, 6, find(layout, 0, over(layout, 6, 8), finder, true));
                 assertEquals(where, 9, find(layout, 0, over(layout, 6, 8), finder, false));
+                // A rectangle inside the first character of the run, the rightmost one on the RTL line.
+                assertEquals(where, 0, find(layout, 0, over(layout, 0, 0), finder, true));
                 assertEquals(where, 0, find(layout, 0, new RectF(-10, 0, 2000, 10), finder, true));
                 assertEquals(where, 11, find(layout, 0, new RectF(-10, 0, 2000, 10), finder, false));
                 assertEquals(where, -1, find(layout, 0, new RectF(2000, 0, 2100, 10), finder, true));

@@ -1,7 +1,5 @@
 package app.ui.feedback;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 import actions.ActionComposables;
 
 import composables.ButtonColors;
@@ -11,6 +9,8 @@ import controls.Shape;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,11 +1,11 @@
 package app.ui.feedback;
 
-import kotlin.jvm.functions.Function2;
 import actions.ActionComposables;
 
 import controls.IndicatorComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,7 +1,5 @@
 package app.ui.feedback;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.ColorAnimation;
@@ -12,6 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 

@@ -1,8 +1,8 @@
 package app.ui.feedback;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -1,7 +1,7 @@
 package app.ui.feedback;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import progress.ProgressComposables;
 

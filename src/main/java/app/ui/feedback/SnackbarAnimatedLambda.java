@@ -1,6 +1,5 @@
 package app.ui.feedback;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,13 +16,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 import graphics.Colors;
 
 import java.io.Serializable;
-
-import kotlin.jvm.functions.Function0;
 
 import material.SnackbarData;
 import material.Surface;

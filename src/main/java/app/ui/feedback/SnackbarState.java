@@ -1,6 +1,7 @@
 package app.ui.feedback;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.Job;
 
 import material.SnackbarHostState;

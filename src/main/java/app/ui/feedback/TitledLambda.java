@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import kotlin.jvm.functions.Function2;
 import composables.ButtonColors;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.ui.theme;
 
-import kotlin.jvm.functions.Function0;
 import F.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.feedback.FeedbackVariant;
 

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import b.B_2;
 import b.l_2;

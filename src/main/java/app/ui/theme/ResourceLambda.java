@@ -1,14 +1,14 @@
 package app.ui.theme;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 import D.e1_2;
 
 import runtime.State;
 import runtime.MutableState;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.content.res.Resources;
 

@@ -1,15 +1,15 @@
 package app.ui.theme;
 
-import runtime.ComposerUtils;
-import kotlin.jvm.functions.Function2;
-import app.theme.tokens.SpacingTokens;
-import app.theme.tokens.RadiusTokens;
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 import ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
+import app.theme.tokens.RadiusTokens;
+import app.theme.tokens.SpacingTokens;
 import app.ui.components.FeedbackComposables;
 import app.ui.feedback.FeedbackVariant;
 import app.ui.feedback.SnackbarState;

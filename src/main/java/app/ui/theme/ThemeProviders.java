@@ -1,8 +1,9 @@
 package app.ui.theme;
 
-import app.theme.tokens.SpacingTokens;
-import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.ColorPalette;
+import app.theme.tokens.RadiusTokens;
+import app.theme.tokens.SpacingTokens;
+
 import runtime.Composer;
 
 /**

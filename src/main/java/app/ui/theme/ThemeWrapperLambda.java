@@ -1,14 +1,14 @@
 package app.ui.theme;
 
-import runtime.ComposerUtils;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 import ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.Category;
 import app.ui.components.ActionComposables;
