@@ -59,9 +59,8 @@ public final class DrawableLoader extends SuspendLambda implements Function2<Obj
         Context context = this.context;
         ResultKt.throwOnFailure(result);
         LoadResult loadResult;
-        try {
+        try (InputStream stream = context.getAssets().open("drawable.xml")) {
             ArrayList categoryList = new ArrayList<>();
-            InputStream stream = context.getAssets().open("drawable.xml");
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(stream, "UTF-8");
             int iconId = 1;
@@ -88,10 +87,10 @@ public final class DrawableLoader extends SuspendLambda implements Function2<Obj
                             iconId++;
                             String iconName = parser.getAttributeValue(null, "name");
                             String drawableName = parser.getAttributeValue(null, "drawable");
-                            int resId = context.getResources()
+                            int resId = drawableName == null ? 0 : context.getResources()
                                     .getIdentifier(drawableName, "drawable", context.getPackageName());
                             // getIdentifier returns 0 when no drawable of that name exists, so
-                            // unresolved items are dropped.
+                            // unresolved items, like those naming none, are dropped.
                             if (iconName != null && drawableName != null && resId != 0) {
                                 Icon icon = new Icon(resId, "icon_" + iconId, iconName);
                                 categoryList.set(CollectionsKt.getLastIndex(categoryList),

@@ -68,8 +68,9 @@ public class DrawableLoaderTest {
     public void unnamedCategoriesAndOrphanItemsTakeNoIdsAndItemsGoToTheLastCategory() throws Exception {
         Object result = load(withAssets("drawable.xml", "<c><item name='Lost' drawable='ic_circle'/>"
                 + "<category><item name='A' drawable='ic_square'/></category>"
-                + "<category name='Only'/><item name='B' drawable='ic_circle'/></c>"));
-        // The unnamed category opens nothing, so A and B both join the category before them.
+                + "<category name='Only'/><item name='B' drawable='ic_circle'/><item name='NoArt'/></c>"));
+        // The unnamed category opens nothing, so A and B both join the category before them;
+        // NoArt names no drawable and is dropped.
         assertEquals(new CategoryList(Arrays.asList(new Category("category_1", "Only", Arrays.asList(
                 new Icon(R.drawable.ic_circle, "icon_2", "B"))))), result);
     }
