@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static N.b_2 composableLambda(int key, Object block, Composer composer) {
-        return new N.b_2(key, block, true);
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block, true);
     }
 }

@@ -4,6 +4,8 @@ package material;
 
 import androidx.compose.foundation.BackgroundKt;
 
+import composables.ComposableLambda;
+
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
@@ -17,7 +19,7 @@ public final class Surface {
     }
 
     public static void surface(Function0 onClick, Modifier modifier, boolean enabled, CornerShape shape, long color,
-            long contentColor, Object border, float elevation, Object interactionSource, N.b_2 content,
+            long contentColor, Object border, float elevation, Object interactionSource, ComposableLambda content,
             Composer composer, int changed, int changed1) {
         Modifier surface = BackgroundKt.background(ModifierUtils.materialize(composer, modifier), color, shape)
                 .then("contentColor", new graphics.Color(contentColor)).then("elevation", elevation);

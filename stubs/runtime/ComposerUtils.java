@@ -36,12 +36,12 @@ public final class ComposerUtils {
         composer.end(false);
     }
 
-    /** Runs effect once per key; the F.I_2 it returns is disposed when the key or the group leaves. */
+    /** Runs effect once per key; the DisposableEffectResult it returns is disposed when the key or the group leaves. */
     public static void disposableEffect(Composer composer, Object key, Function1 effect) {
         composer.startReplaceableGroup(-1371986847);
         if (composer.changed(key) || !composer.hasEffect()) {
-            F.I_2 result = (F.I_2) effect.invoke(composer);
-            composer.keepEffect(result::a);
+            DisposableEffectResult result = (DisposableEffectResult) effect.invoke(composer);
+            composer.keepEffect(result::dispose);
         }
         composer.end(false);
     }

@@ -14,6 +14,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 import runtime.RestartScope;
+import runtime.SnapshotStateKt;
 
 import theme.ThemeLambdas;
 
@@ -33,7 +34,7 @@ public final class AppBarContent {
     public static void AppBar(Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1947326436);
         MutableState state = (MutableState) ComposerUtils.remember(c,
-                () -> F.d_2.J(new UiState(CollectionsKt.emptyList(), DisplayMode.MINI, false, false), F.X_2.i));
+                () -> SnapshotStateKt.mutableStateOf(new UiState(CollectionsKt.emptyList(), DisplayMode.MINI, false, false), SnapshotStateKt.structuralEqualityPolicy()));
         ThemeLambdas dismiss = (ThemeLambdas) ComposerUtils.remember(c, () -> new ThemeLambdas(0, state));
         AnimatedVisibility.AnimatedVisibility(true, modifier,
                 ComposableLambdas.composableLambda(1466095312, new SnackbarAnimatedLambda(state, dismiss, 1), c), c, 0);

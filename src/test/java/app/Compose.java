@@ -9,6 +9,8 @@ import app.theme.tokens.SpacingTokens;
 import app.ui.theme.ThemeComposables;
 import app.ui.theme.ThemeMode;
 
+import composables.ComposableLambda;
+
 import java.time.Duration;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class Compose {
     public static Composer inTheme(ThemeMode mode, Function2 content) {
         Composer composer = new Composer(RuntimeEnvironment.getApplication());
         composer.setContent((Function2) (c, changed) -> {
-            ThemeComposables.Theme(mode, new SpacingTokens(), new RadiusTokens(), new B1.c_2(), new N.b_2(0, content, true), (Composer) c, 0);
+            ThemeComposables.Theme(mode, new SpacingTokens(), new RadiusTokens(), new B1.c_2(), new ComposableLambda(0, content, true), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return composer;

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import F.X_2;
+import runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DefaultProviderLambda implements Function0 {
             case 6:
                 return null;
             case 7:
-                return F.d_2.J(FeedbackVariant.SUCCESS, X_2.i);
+                return SnapshotStateKt.mutableStateOf(FeedbackVariant.SUCCESS, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 throw new IllegalStateException("not provide");
             case 9:
@@ -53,11 +53,11 @@ public final class DefaultProviderLambda implements Function0 {
             case 12:
                 throw new IllegalStateException("not provide");
             case 13:
-                return F.d_2.J(Boolean.FALSE, X_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 return new x_2(0, 0);
             case 15:
-                return F.d_2.J("", X_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             // Any index other than 0–15 returns Unit.INSTANCE.
             default:
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui.theme;
 
-import F.I_2;
+import runtime.DisposableEffectResult;
 
 /**
  * Returned by EdgeToEdgeLambda index 0 with index 0.
  */
-public final class DisposableHandle implements I_2 {
+public final class DisposableHandle implements DisposableEffectResult {
     public final int index;
 
     public DisposableHandle(int index) {
@@ -19,7 +19,7 @@ public final class DisposableHandle implements I_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int index = this.index;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import D.e1_2;
 
+import composables.ComposableLambda;
+
 import runtime.State;
 import runtime.MutableState;
 
@@ -92,16 +94,16 @@ public final class ResourceLambda implements Function1 {
                     U_2 keyAdapter = new U_2(keyLambda, 14, items);
                     GridContentType contentType = new GridContentType(0, items);
                     GridItemContent itemContent = new GridItemContent(0, items);
-                    N.b_2 composableContent = new N.b_2(699646206, itemContent, true);
+                    ComposableLambda composableContent = new ComposableLambda(699646206, itemContent, true);
                     u.f_2 interval = new u.f_2(keyAdapter, u.g_2.f, contentType, composableContent);
                     A2.i_2 intervals = gridScope.b;
                     intervals.a(size, interval);
                     GridLambda spanLambda = new GridLambda(6);
-                    N.b_2 singleton = GridComposableSingletons.content;
+                    ComposableLambda singleton = GridComposableSingletons.content;
                     e1_2 span = new e1_2(13, spanLambda);
                     P.a_2 footerType = new P.a_2(4, null);
                     u.h_2 footerContent = new u.h_2(4);
-                    N.b_2 footerComposable = new N.b_2(-34608120, footerContent, true);
+                    ComposableLambda footerComposable = new ComposableLambda(-34608120, footerContent, true);
                     // The footer has no key adapter and its span comes from spanLambda.
                     intervals.a(1, new u.f_2(null, span, footerType, footerComposable));
                     gridScope.c = true;
@@ -118,7 +120,7 @@ public final class ResourceLambda implements Function1 {
                     int size = items.size();
                     GridContentType contentType = new GridContentType(1, items);
                     GridItemContent itemContent = new GridItemContent(1, items);
-                    N.b_2 composableContent = new N.b_2(699646206, itemContent, true);
+                    ComposableLambda composableContent = new ComposableLambda(699646206, itemContent, true);
                     u.f_2 interval = new u.f_2(null, u.g_2.f, contentType, composableContent);
                     gridScope.b.a(size, interval);
                     return unit;

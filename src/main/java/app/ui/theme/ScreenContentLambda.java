@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import composables.ComposableLambda;
+
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -43,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    N.b_2 content = (N.b_2) this.fifth;
+                    ComposableLambda content = (ComposableLambda) this.fifth;
                     // The low bit is forced on before updateChangedFlags. The other branch and
                     // ThemeWrapperLambda do the same.
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);

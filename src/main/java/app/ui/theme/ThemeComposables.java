@@ -6,6 +6,8 @@ import app.theme.tokens.ColorPalette;
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
 
+import composables.ComposableLambda;
+
 import graphics.Color;
 
 import palette.IndicatorColors;
@@ -36,7 +38,7 @@ public final class ThemeComposables {
     private ThemeComposables() {
     }
 
-    public static void Theme(ThemeMode mode, SpacingTokens spacing, RadiusTokens radius, B1.c_2 typography, N.b_2 content,
+    public static void Theme(ThemeMode mode, SpacingTokens spacing, RadiusTokens radius, B1.c_2 typography, ComposableLambda content,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1573894327);
         Context context = (Context) c.consume(LocalsHolder.localContext);

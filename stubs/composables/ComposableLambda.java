@@ -1,16 +1,16 @@
 // Stand-in for Compose's ComposableLambda: runs its block with the arguments it is invoked with.
-package N;
+package composables;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements Function2, Function3, Function4 {
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: dispose() disposes the effect.
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
