@@ -1,6 +1,9 @@
 package app.ui.lambdas;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGrid;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.ui.components.ActionComposables;
 import app.ui.theme.DefaultProviderLambda;
@@ -48,7 +51,7 @@ public final class GridLambda implements Function0, Function1, Function3 {
             case 5:
                 return ((Icon) obj).id;
             case 6:
-                return ((u.g_2) obj).maxLineSpan;
+                return ((LazyGridItemSpanScope) obj).maxLineSpan;
             case 7:
             case 9:
                 ((MutableState) first).setValue(obj);
@@ -72,8 +75,8 @@ public final class GridLambda implements Function0, Function1, Function3 {
     public final Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (index == 8) {
-            u.x_2 gridState = (u.x_2) ComposerUtils.remember(composer, new DefaultProviderLambda(14));
-            u.LazyGrid.LazyVerticalGrid(3, ModifierCompanion.INSTANCE, gridState, new ResourceLambda(3, first), composer, 0);
+            LazyGridState gridState = (LazyGridState) ComposerUtils.remember(composer, new DefaultProviderLambda(14));
+            LazyGrid.LazyVerticalGrid(3, ModifierCompanion.INSTANCE, gridState, new ResourceLambda(3, first), composer, 0);
             ActionComposables.ActionButton(ModifierCompanion.INSTANCE, (Function0) second, composer, 0);
         } else {
             FoundationUtils.layout("Spacer", SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f).then("navigationBarsPadding", null),

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGrid;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.MainViewModel;
 import app.theme.tokens.ColorPalette;
@@ -65,7 +67,7 @@ public final class ScreenComposables {
         SnackbarState snackbar = (SnackbarState) ComposerUtils.remember(composer, () -> new SnackbarState(host));
         MutableState variant = (MutableState) ComposerUtils.remember(composer, new DefaultProviderLambda(7));
         MutableState open = (MutableState) ComposerUtils.remember(composer, new DefaultProviderLambda(13));
-        u.x_2 gridState = (u.x_2) ComposerUtils.remember(composer, new DefaultProviderLambda(14));
+        LazyGridState gridState = (LazyGridState) ComposerUtils.remember(composer, new DefaultProviderLambda(14));
         UiState ui = (UiState) state.getValue();
         ColorPalette colors = ThemeProviders.currentColors(composer);
         Modifier background = BackgroundKt.background(ModifierCompanion.INSTANCE, colors.backgroundPrimary, Colors.rectangleShape);
@@ -87,7 +89,7 @@ public final class ScreenComposables {
             } else {
                 c.startReplaceableGroup(3);
                 ComposerUtils.provide(c, new Object[] {LocalOpenCategory, new GridLambda(9, open, null)}, (grid, gridFlags) -> {
-                    u.LazyGrid.LazyVerticalGrid(2, ModifierCompanion.INSTANCE, gridState, new ResourceLambda(4, state), (Composer) grid, 0);
+                    LazyGrid.LazyVerticalGrid(2, ModifierCompanion.INSTANCE, gridState, new ResourceLambda(4, state), (Composer) grid, 0);
                     return Unit.INSTANCE;
                 });
                 c.end(false);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.feedback.FeedbackVariant;
 
-import u.x_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import material.SnackbarHostState;
 
@@ -55,7 +55,7 @@ public final class DefaultProviderLambda implements Function0 {
             case 13:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return new x_2(0, 0);
+                return new LazyGridState(0, 0);
             case 15:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             // Any index other than 0–15 returns Unit.INSTANCE.

@@ -1,6 +1,13 @@
 package app.ui.theme;
 
-import D.e1_2;
+import androidx.compose.foundation.lazy.grid.ItemContentAdapter;
+import androidx.compose.foundation.lazy.grid.ItemContentTypeAdapter;
+import androidx.compose.foundation.lazy.grid.ItemSpanAdapter;
+import androidx.compose.foundation.lazy.grid.ItemsKeyAdapter;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import composables.ComposableLambda;
 
@@ -24,8 +31,6 @@ import app.ui.state.Dimensions;
 import screen.UiState;
 
 import java.util.List;
-
-import r0.U_2;
 
 /**
  * Single-argument lambdas chosen by index. The type of captured depends on the index: 0 ThemeMode,
@@ -84,36 +89,36 @@ public final class ResourceLambda implements Function1 {
                 }
             case 3:
                 {
-                    u.i_2 gridScope = (u.i_2) obj;
+                    LazyGridScope gridScope = (LazyGridScope) obj;
                     Category category = (Category) captured;
                     // Adds one keyed entry per category item, then a single footer entry. The
                     // footer is therefore always last.
                     GridLambda keyLambda = new GridLambda(5);
                     List items = category.icons;
                     int size = items.size();
-                    U_2 keyAdapter = new U_2(keyLambda, 14, items);
+                    ItemsKeyAdapter keyAdapter = new ItemsKeyAdapter(keyLambda, 14, items);
                     GridContentType contentType = new GridContentType(0, items);
                     GridItemContent itemContent = new GridItemContent(0, items);
                     ComposableLambda composableContent = new ComposableLambda(699646206, itemContent, true);
-                    u.f_2 interval = new u.f_2(keyAdapter, u.g_2.f, contentType, composableContent);
-                    A2.i_2 intervals = gridScope.b;
-                    intervals.a(size, interval);
+                    LazyGridInterval interval = new LazyGridInterval(keyAdapter, LazyGridItemSpanScope.defaultSpan, contentType, composableContent);
+                    MutableIntervalList<LazyGridInterval> intervals = gridScope.intervals;
+                    intervals.addInterval(size, interval);
                     GridLambda spanLambda = new GridLambda(6);
                     ComposableLambda singleton = GridComposableSingletons.content;
-                    e1_2 span = new e1_2(13, spanLambda);
-                    P.a_2 footerType = new P.a_2(4, null);
-                    u.h_2 footerContent = new u.h_2(4);
+                    ItemSpanAdapter span = new ItemSpanAdapter(13, spanLambda);
+                    ItemContentTypeAdapter footerType = new ItemContentTypeAdapter(4, null);
+                    ItemContentAdapter footerContent = new ItemContentAdapter(4);
                     ComposableLambda footerComposable = new ComposableLambda(-34608120, footerContent, true);
                     // The footer has no key adapter and its span comes from spanLambda.
-                    intervals.a(1, new u.f_2(null, span, footerType, footerComposable));
-                    gridScope.c = true;
+                    intervals.addInterval(1, new LazyGridInterval(null, span, footerType, footerComposable));
+                    gridScope.hasCustomSpans = true;
                     return unit;
                 }
             // Item entries use content type 1 and no keys. Items are read from the state's value
             // at the time this runs.
             default:
                 {
-                    u.i_2 gridScope = (u.i_2) obj;
+                    LazyGridScope gridScope = (LazyGridScope) obj;
                     State uiState = (MutableState) captured;
                     float spacing = Dimensions.spacing;
                     List items = ((UiState) uiState.getValue()).items;
@@ -121,8 +126,8 @@ public final class ResourceLambda implements Function1 {
                     GridContentType contentType = new GridContentType(1, items);
                     GridItemContent itemContent = new GridItemContent(1, items);
                     ComposableLambda composableContent = new ComposableLambda(699646206, itemContent, true);
-                    u.f_2 interval = new u.f_2(null, u.g_2.f, contentType, composableContent);
-                    gridScope.b.a(size, interval);
+                    LazyGridInterval interval = new LazyGridInterval(null, LazyGridItemSpanScope.defaultSpan, contentType, composableContent);
+                    gridScope.intervals.addInterval(size, interval);
                     return unit;
                 }
         }

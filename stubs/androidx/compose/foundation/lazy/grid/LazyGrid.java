@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyVerticalGrid: runs the content to collect the intervals, then
 // composes every interval's items in order, each in an Item node with its key, span and type.
-package u;
+package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,17 +12,17 @@ public final class LazyGrid {
     private LazyGrid() {
     }
 
-    public static void LazyVerticalGrid(int columns, Modifier modifier, x_2 state, Function1 content, Composer composer, int changed) {
-        i_2 scope = new i_2();
+    public static void LazyVerticalGrid(int columns, Modifier modifier, LazyGridState state, Function1 content, Composer composer, int changed) {
+        LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         FoundationUtils.layout("LazyVerticalGrid(columns=" + columns + ")", modifier, null, (composed, flags) -> {
             Composer c = (Composer) composed;
             int start = 0;
-            for (int n = 0; n < scope.b.intervals.size(); n++) {
-                f_2 interval = scope.b.intervals.get(n);
-                for (int i = 0; i < scope.b.sizes.get(n); i++) {
+            for (int n = 0; n < scope.intervals.intervals.size(); n++) {
+                LazyGridInterval interval = scope.intervals.intervals.get(n);
+                for (int i = 0; i < scope.intervals.sizes.get(n); i++) {
                     Object key = interval.key == null ? start + i : interval.key.invoke(i);
-                    String item = "Item(key=" + key + ", span=" + interval.span.invoke(new g_2(columns), i)
+                    String item = "Item(key=" + key + ", span=" + interval.span.invoke(new LazyGridItemSpanScope(columns), i)
                             + ", type=" + interval.type.invoke(i) + ")";
                     int index = i;
                     c.startReplaceableGroup(key.hashCode());
@@ -30,7 +30,7 @@ public final class LazyGrid {
                             (c2, f2) -> interval.item.invoke(scope, index, c2, 0), c);
                     c.end(false);
                 }
-                start += scope.b.sizes.get(n);
+                start += scope.intervals.sizes.get(n);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -1,17 +1,17 @@
 // Stand-in for Compose's LazyGridInterval: key, span, content type and item content of a run of items.
-package u;
+package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 {
+public final class LazyGridInterval {
     public final Function1 key;
     public final Function2 span;
     public final Function1 type;
     public final Function4 item;
 
-    public f_2(Function1 key, Function2 span, Function1 type, Function4 item) {
+    public LazyGridInterval(Function1 key, Function2 span, Function1 type, Function4 item) {
         this.key = key;
         this.span = span;
         this.type = type;

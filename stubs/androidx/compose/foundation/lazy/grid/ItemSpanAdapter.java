@@ -1,14 +1,14 @@
 // Stand-in for the span adapter of Compose's grid item(span): the span lambda takes the scope.
-package D;
+package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class e1_2 implements Function2 {
+public final class ItemSpanAdapter implements Function2 {
     public final int kind;
     public final Function1 span;
 
-    public e1_2(int kind, Function1 span) {
+    public ItemSpanAdapter(int kind, Function1 span) {
         this.kind = kind;
         this.span = span;
     }

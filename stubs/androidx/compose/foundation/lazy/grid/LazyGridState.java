@@ -1,11 +1,11 @@
 // Stand-in for Compose's LazyGridState: the first visible item and its scroll offset.
-package u;
+package androidx.compose.foundation.lazy.grid;
 
-public final class x_2 {
+public final class LazyGridState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
-    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }

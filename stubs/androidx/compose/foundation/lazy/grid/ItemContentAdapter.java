@@ -1,13 +1,13 @@
 // Stand-in for a compiled lazy-grid item lambda (LazyGridItemScope, index, Composer, changed);
 // case 4 is the full-width footer, GridComposableSingletons.content.
-package u;
+package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 implements Function4 {
+public final class ItemContentAdapter implements Function4 {
     public final int index;
 
-    public h_2(int index) {
+    public ItemContentAdapter(int index) {
         this.index = index;
     }
 

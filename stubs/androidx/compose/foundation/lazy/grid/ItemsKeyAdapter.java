@@ -1,16 +1,16 @@
 // Stand-in for the key adapter of Compose's grid items(list, key): the key of the item at an index.
-package r0;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class U_2 implements Function1 {
+public final class ItemsKeyAdapter implements Function1 {
     public final Function1 key;
     public final int kind;
     public final List items;
 
-    public U_2(Function1 key, int kind, List items) {
+    public ItemsKeyAdapter(Function1 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;
