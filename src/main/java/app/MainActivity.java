@@ -2,6 +2,8 @@ package app;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
 import app.ui.screens.ScreenComposables;
@@ -19,7 +21,7 @@ import runtime.Composer;
  * The launcher activity: the catalogue screen in the app's theme, drawn edge to edge, its mode
  * following the system.
  */
-public class MainActivity extends b.k_2 implements Function2 {
+public class MainActivity extends ComponentActivity implements Function2 {
     public MainViewModel viewModel;
 
     @Override

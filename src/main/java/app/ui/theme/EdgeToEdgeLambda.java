@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import b.B_2;
-import b.l_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 /**
  * Index 0 applies edge-to-edge styles to the activity. Index 1 forwards typed text to two
@@ -16,7 +17,7 @@ public final class EdgeToEdgeLambda implements Function1 {
     public final Object captured;
     public final Function1 callback;
 
-    public EdgeToEdgeLambda(b.k_2 activity, Function1 detectDarkMode) {
+    public EdgeToEdgeLambda(ComponentActivity activity, Function1 detectDarkMode) {
         this.index = 0;
         this.captured = activity;
         this.callback = detectDarkMode;
@@ -33,11 +34,11 @@ public final class EdgeToEdgeLambda implements Function1 {
         switch (this.index) {
             case 0:
                 {
-                    b.k_2 activity = (b.k_2) this.captured;
+                    ComponentActivity activity = (ComponentActivity) this.captured;
                     Function1 detectDarkMode = this.callback;
                     // Both styles share detectDarkMode. Only the second one carries the light and
                     // dark scrim colors.
-                    l_2.a(activity, new B_2(0, 0, detectDarkMode), new B_2(ThemeComposables.lightScrim, ThemeComposables.darkScrim, detectDarkMode));
+                    EdgeToEdge.enable(activity, new SystemBarStyle(0, 0, detectDarkMode), new SystemBarStyle(ThemeComposables.lightScrim, ThemeComposables.darkScrim, detectDarkMode));
                     return new DisposableHandle(0);
                 }
             default:

@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
 import app.theme.tokens.ColorPalette;
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
@@ -62,7 +64,7 @@ public final class ThemeComposables {
     }
 
     /** Draws the activity edge to edge, its bars following the mode, while composed. */
-    public static void EdgeToEdgeEffect(b.k_2 activity, ThemeMode mode, Composer composer, int changed) {
+    public static void EdgeToEdgeEffect(ComponentActivity activity, ThemeMode mode, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1224376254);
         ComposerUtils.disposableEffect(c, mode, new EdgeToEdgeLambda(activity, new ResourceLambda(0, mode)));
         RestartScope scope = c.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.activity.ComponentActivity;
+
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -52,7 +54,7 @@ public final class ThemeWrapperLambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    b.k_2 activity = (b.k_2) this.first;
+                    ComponentActivity activity = (ComponentActivity) this.first;
                     ThemeMode themeMode = (ThemeMode) this.second;
                     ThemeComposables.EdgeToEdgeEffect(activity, themeMode, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                     return Unit.INSTANCE;

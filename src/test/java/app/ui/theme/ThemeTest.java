@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+
 import app.Compose;
 import app.theme.tokens.ColorPalette;
 
@@ -66,7 +68,7 @@ public class ThemeTest {
 
     /** The bars of an activity composing EdgeToEdgeEffect in that mode. */
     static Window bars(ThemeMode mode) {
-        b.k_2 activity = Robolectric.buildActivity(b.k_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.setContent((Function2) (c, changed) -> {
             ThemeComposables.EdgeToEdgeEffect(activity, mode, (Composer) c, 0);
             return Unit.INSTANCE;

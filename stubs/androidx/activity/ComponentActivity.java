@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity, with activity-compose's setContent: the
 // content is composed by a runtime.Composer for this activity.
-package b;
+package androidx.activity;
 
 import android.app.Activity;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-public class k_2 extends Activity {
+public class ComponentActivity extends Activity {
     public final Composer composer = new Composer(this);
 
     public void setContent(Function2 content) {

@@ -1,15 +1,15 @@
 // Stand-in for androidx.activity's enableEdgeToEdge: the window draws behind its bars, each bar
 // takes its style's color for the mode, and light modes ask for dark bar icons.
-package b;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public final class l_2 {
-    private l_2() {
+public final class EdgeToEdge {
+    private EdgeToEdge() {
     }
 
-    public static void a(k_2 activity, B_2 statusBarStyle, B_2 navigationBarStyle) {
+    public static void enable(ComponentActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
         Window window = activity.getWindow();
         boolean statusDark = (Boolean) statusBarStyle.detectDarkMode.invoke(activity.getResources());
         boolean navigationDark = (Boolean) navigationBarStyle.detectDarkMode.invoke(activity.getResources());
