@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
+import app.theme.tokens.Typography;
 import app.ui.screens.ScreenComposables;
 import app.ui.theme.ThemeComposables;
 import app.ui.theme.ThemeMode;
@@ -36,7 +37,7 @@ public class MainActivity extends ComponentActivity implements Function2 {
     public Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ThemeComposables.EdgeToEdgeEffect(this, ThemeMode.SYSTEM, composer, 0);
-        ThemeComposables.Theme(ThemeMode.SYSTEM, new SpacingTokens(), new RadiusTokens(), new B1.c_2(),
+        ThemeComposables.Theme(ThemeMode.SYSTEM, new SpacingTokens(), new RadiusTokens(), new Typography(),
                 ComposableLambdas.composableLambda(1598531417, (Function2) (inner, flags) -> {
                     ScreenComposables.Screen(viewModel, (Composer) inner, 0);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package snackbar;
 
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
+import app.theme.tokens.Typography;
 import app.ui.feedback.FeedbackContentLambda;
 import app.ui.feedback.FeedbackVariant;
 import app.ui.feedback.PreviewLambda;
@@ -62,7 +63,7 @@ public final class FeedbackSnackbars {
 
     /** A preview body (ThemeContentLambda index) in the light theme. */
     public static void preview(int index, Composer composer) {
-        ThemeComposables.Theme(ThemeMode.LIGHT, new SpacingTokens(), new RadiusTokens(), new B1.c_2(),
+        ThemeComposables.Theme(ThemeMode.LIGHT, new SpacingTokens(), new RadiusTokens(), new Typography(),
                 ComposableLambdas.composableLambda(-1290427011, new ThemeContentLambda(null, null, index), composer), composer, 0);
     }
 

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
+import app.theme.tokens.Typography;
 import app.ui.theme.ThemeComposables;
 import app.ui.theme.ThemeMode;
 
@@ -28,7 +29,7 @@ public final class Compose {
     public static Composer inTheme(ThemeMode mode, Function2 content) {
         Composer composer = new Composer(RuntimeEnvironment.getApplication());
         composer.setContent((Function2) (c, changed) -> {
-            ThemeComposables.Theme(mode, new SpacingTokens(), new RadiusTokens(), new B1.c_2(), new ComposableLambda(0, content, true), (Composer) c, 0);
+            ThemeComposables.Theme(mode, new SpacingTokens(), new RadiusTokens(), new Typography(), new ComposableLambda(0, content, true), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return composer;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.MainViewModel;
 import app.theme.tokens.ColorPalette;
+import app.theme.tokens.Typography;
 import app.ui.components.FeedbackComposables;
 import app.ui.feedback.FeedbackVariant;
 import app.ui.feedback.SnackbarState;
@@ -106,7 +107,7 @@ public final class ScreenComposables {
     public static void CategoryCard(Category category, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-250153337);
         ColorPalette colors = ThemeProviders.currentColors(c);
-        B1.c_2 typography = ThemeProviders.currentTypography(c);
+        Typography typography = ThemeProviders.currentTypography(c);
         Modifier card = BackgroundKt.background(ModifierCompanion.INSTANCE, colors.backgroundSecondary,
                 CornerShapes.rounded(ThemeProviders.currentShapes(c).medium));
         FoundationUtils.layout("Card", FoundationUtils.clickable(card, onClick), null, (inner, flags) -> {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
+import app.theme.tokens.Typography;
 import app.ui.components.FeedbackComposables;
 import app.ui.feedback.FeedbackVariant;
 import app.ui.feedback.SnackbarState;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                     // ThemeWrapperLambda do the same.
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                     RadiusTokens shapes = (RadiusTokens) this.third;
-                    B1.c_2 typography = (B1.c_2) this.fourth;
+                    Typography typography = (Typography) this.fourth;
                     ThemeComposables.Theme((ThemeMode) this.first, (SpacingTokens) this.second, shapes, typography, content, composer, changed);
                     return Unit.INSTANCE;
                 }

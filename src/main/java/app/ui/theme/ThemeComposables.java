@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import app.theme.tokens.ColorPalette;
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
+import app.theme.tokens.Typography;
 
 import composables.ComposableLambda;
 
@@ -40,7 +41,7 @@ public final class ThemeComposables {
     private ThemeComposables() {
     }
 
-    public static void Theme(ThemeMode mode, SpacingTokens spacing, RadiusTokens radius, B1.c_2 typography, ComposableLambda content,
+    public static void Theme(ThemeMode mode, SpacingTokens spacing, RadiusTokens radius, Typography typography, ComposableLambda content,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1573894327);
         Context context = (Context) c.consume(LocalsHolder.localContext);

@@ -1,8 +1,10 @@
 package app.ui.theme;
 
+import app.theme.tokens.BaseColors;
 import app.theme.tokens.ColorPalette;
 import app.theme.tokens.RadiusTokens;
 import app.theme.tokens.SpacingTokens;
+import app.theme.tokens.Typography;
 
 import runtime.Composer;
 
@@ -15,8 +17,8 @@ public abstract class ThemeProviders {
      * The arguments are positional and must follow the ColorPalette constructor order. darkColors uses
      * the same positions.
      */
-    public static final ColorPalette lightColors = new ColorPalette(B1.a_2.K, B1.a_2.b, B1.a_2.e, B1.a_2.f, B1.a_2.e, B1.a_2.U, B1.a_2.d, B1.a_2.m, B1.a_2.m, B1.a_2.e, B1.a_2.g, B1.a_2.K, B1.a_2.u, B1.a_2.p, B1.a_2.d, B1.a_2.e, B1.a_2.m, B1.a_2.m, B1.a_2.g, B1.a_2.a, B1.a_2.a, B1.a_2.k, B1.a_2.k, B1.a_2.a, B1.a_2.a, B1.a_2.P, B1.a_2.e, B1.a_2.m, B1.a_2.f, B1.a_2.k, B1.a_2.U, B1.a_2.F, B1.a_2.u, B1.a_2.A, B1.a_2.b, B1.a_2.f, B1.a_2.y, B1.a_2.k, B1.a_2.e, B1.a_2.k, B1.a_2.e, B1.a_2.a, B1.a_2.h, B1.a_2.h, B1.a_2.e, B1.a_2.k, B1.a_2.f, B1.a_2.k, B1.a_2.M, B1.a_2.X, B1.a_2.w, B1.a_2.q, B1.a_2.R, B1.a_2.G, B1.a_2.B, B1.a_2.M, B1.a_2.i, B1.a_2.N, B1.a_2.b, B1.a_2.g, B1.a_2.Y_3, B1.a_2.N, B1.a_2.a, B1.a_2.a, B1.a_2.y, B1.a_2.s, B1.a_2.k, B1.a_2.S, B1.a_2.i, B1.a_2.Y_3, B1.a_2.V, B1.a_2.I, B1.a_2.D, B1.a_2.y, B1.a_2.v);
-    public static final ColorPalette darkColors = new ColorPalette(B1.a_2.O, B1.a_2.b, B1.a_2.k, B1.a_2.f, B1.a_2.j, B1.a_2.Z, B1.a_2.c, B1.a_2.e, B1.a_2.j, B1.a_2.k, B1.a_2.j, B1.a_2.O, B1.a_2.z, B1.a_2.t, B1.a_2.c, B1.a_2.k, B1.a_2.e, B1.a_2.j, B1.a_2.j, B1.a_2.o, B1.a_2.m, B1.a_2.f, B1.a_2.k, B1.a_2.l, B1.a_2.n, B1.a_2.T, B1.a_2.o, B1.a_2.m, B1.a_2.k, B1.a_2.e, B1.a_2.Z, B1.a_2.J, B1.a_2.z, B1.a_2.E, B1.a_2.b, B1.a_2.j, B1.a_2.w, B1.a_2.e, B1.a_2.e, B1.a_2.g, B1.a_2.j, B1.a_2.k, B1.a_2.h, B1.a_2.h, B1.a_2.g, B1.a_2.j, B1.a_2.j, B1.a_2.e, B1.a_2.M, B1.a_2.X, B1.a_2.x, B1.a_2.r, B1.a_2.R, B1.a_2.H, B1.a_2.C, B1.a_2.L, B1.a_2.h, B1.a_2.L, B1.a_2.e, B1.a_2.j, B1.a_2.W, B1.a_2.L, B1.a_2.k, B1.a_2.e, B1.a_2.w, B1.a_2.q, B1.a_2.e, B1.a_2.Q, B1.a_2.g, B1.a_2.W, B1.a_2.Y_3, B1.a_2.G, B1.a_2.B, B1.a_2.w, B1.a_2.y);
+    public static final ColorPalette lightColors = new ColorPalette(BaseColors.blueLightFill, BaseColors.brandBlue, BaseColors.lightGrey, BaseColors.lightestGrey, BaseColors.lightGrey, BaseColors.greenLightFill, BaseColors.brandHoveredOnLight, BaseColors.raisedDarkGrey, BaseColors.raisedDarkGrey, BaseColors.lightGrey, BaseColors.paleGrey, BaseColors.blueLightFill, BaseColors.orangeLightFill, BaseColors.pinkLightFill, BaseColors.brandHoveredOnLight, BaseColors.lightGrey, BaseColors.raisedDarkGrey, BaseColors.raisedDarkGrey, BaseColors.paleGrey, BaseColors.white, BaseColors.white, BaseColors.nearBlack, BaseColors.nearBlack, BaseColors.white, BaseColors.white, BaseColors.purpleLightFill, BaseColors.lightGrey, BaseColors.raisedDarkGrey, BaseColors.lightestGrey, BaseColors.nearBlack, BaseColors.greenLightFill, BaseColors.tealLightFill, BaseColors.orangeLightFill, BaseColors.yellowLightFill, BaseColors.brandBlue, BaseColors.lightestGrey, BaseColors.orangeTextOnLight, BaseColors.nearBlack, BaseColors.lightGrey, BaseColors.nearBlack, BaseColors.lightGrey, BaseColors.white, BaseColors.midGrey, BaseColors.midGrey, BaseColors.lightGrey, BaseColors.nearBlack, BaseColors.lightestGrey, BaseColors.nearBlack, BaseColors.blue, BaseColors.green, BaseColors.orange, BaseColors.pink, BaseColors.purple, BaseColors.teal, BaseColors.yellow, BaseColors.blue, BaseColors.darkGrey, BaseColors.blueTextOnLight, BaseColors.brandBlue, BaseColors.paleGrey, BaseColors.greenTextOnLight, BaseColors.blueTextOnLight, BaseColors.white, BaseColors.white, BaseColors.orangeTextOnLight, BaseColors.pinkTextOnLight, BaseColors.nearBlack, BaseColors.purpleTextOnLight, BaseColors.darkGrey, BaseColors.greenTextOnLight, BaseColors.textOnSuccessFill, BaseColors.tealTextOnLight, BaseColors.yellowTextOnLight, BaseColors.orangeTextOnLight, BaseColors.textOnWarningFill);
+    public static final ColorPalette darkColors = new ColorPalette(BaseColors.blueDarkFill, BaseColors.brandBlue, BaseColors.nearBlack, BaseColors.lightestGrey, BaseColors.darkerGrey, BaseColors.greenDarkFill, BaseColors.brandHoveredOnDark, BaseColors.lightGrey, BaseColors.darkerGrey, BaseColors.nearBlack, BaseColors.darkerGrey, BaseColors.blueDarkFill, BaseColors.orangeDarkFill, BaseColors.pinkDarkFill, BaseColors.brandHoveredOnDark, BaseColors.nearBlack, BaseColors.lightGrey, BaseColors.darkerGrey, BaseColors.darkerGrey, BaseColors.darkBase, BaseColors.raisedDarkGrey, BaseColors.lightestGrey, BaseColors.nearBlack, BaseColors.darkBackground, BaseColors.lowestDarkBackground, BaseColors.purpleDarkFill, BaseColors.darkBase, BaseColors.raisedDarkGrey, BaseColors.nearBlack, BaseColors.lightGrey, BaseColors.greenDarkFill, BaseColors.tealDarkFill, BaseColors.orangeDarkFill, BaseColors.yellowDarkFill, BaseColors.brandBlue, BaseColors.darkerGrey, BaseColors.orange, BaseColors.lightGrey, BaseColors.lightGrey, BaseColors.paleGrey, BaseColors.darkerGrey, BaseColors.nearBlack, BaseColors.midGrey, BaseColors.midGrey, BaseColors.paleGrey, BaseColors.darkerGrey, BaseColors.darkerGrey, BaseColors.lightGrey, BaseColors.blue, BaseColors.green, BaseColors.orangeOnDark, BaseColors.pinkOnDark, BaseColors.purple, BaseColors.tealOnDark, BaseColors.yellowOnDark, BaseColors.blueTextOnDark, BaseColors.midGrey, BaseColors.blueTextOnDark, BaseColors.lightGrey, BaseColors.darkerGrey, BaseColors.greenTextOnDark, BaseColors.blueTextOnDark, BaseColors.nearBlack, BaseColors.lightGrey, BaseColors.orange, BaseColors.pink, BaseColors.lightGrey, BaseColors.purpleTextOnDark, BaseColors.paleGrey, BaseColors.greenTextOnDark, BaseColors.greenTextOnLight, BaseColors.teal, BaseColors.yellow, BaseColors.orange, BaseColors.orangeTextOnLight);
 
     /**
      * 便捷访问：当前主题的颜色方案
@@ -32,9 +34,9 @@ public abstract class ThemeProviders {
     /**
      * Same pattern as currentColors, reading LocalTypography.
      */
-    public static B1.c_2 currentTypography(Composer composer) {
+    public static Typography currentTypography(Composer composer) {
         composer.startReplaceableGroup(-2136957548);
-        B1.c_2 content = (B1.c_2) composer.consume(ThemeComposables.LocalTypography);
+        Typography content = (Typography) composer.consume(ThemeComposables.LocalTypography);
         composer.end(false);
         return content;
     }
