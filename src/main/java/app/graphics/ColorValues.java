@@ -4,9 +4,6 @@ package app.graphics;
  * Color tokens are longs holding the ARGB color in their high 32 bits.
  */
 public final class ColorValues {
-    /** The hash of the empty (fully transparent) color. */
-    public static final int baseHash = Long.hashCode(0L);
-
     private ColorValues() {
     }
 

@@ -43,7 +43,7 @@ public abstract class TextMeasureUtils {
                     // The paint is reset for every piece, so one piece's span adjustments never
                     // leak into the next.
                     tempPaint.set(paint);
-                    MetricAffectingSpan[] spans = (MetricAffectingSpan[]) spanned.getSpans(i, next, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(i, next, MetricAffectingSpan.class);
                     for (MetricAffectingSpan span : spans) {
                         // Zero-length spans cover no characters and are not applied.
                         if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
@@ -155,7 +155,7 @@ public abstract class TextMeasureUtils {
             horizontal[index + 1] = right;
             index += 2;
         }
-        Layout helperLayout = (Layout) paragraphHelper.layout;
+        Layout helperLayout = paragraphHelper.layout;
         int runLineStart = helperLayout.getLineStart(line);
         int runLineEnd = helperLayout.getLineEnd(line);
         int paragraph = paragraphHelper.getParagraphForOffset(runLineStart, false);

@@ -377,8 +377,6 @@ public final class ColorPalette {
 
    @Override
    public int hashCode() {
-      // Static read; the value itself is unused.
-      int seed = ColorValues.baseHash;
       // The hash is built in three chained segments that together cover every field exactly once,
       // in declaration order. This first segment seeds from backgroundBlue times 31, then folds in
       // 23 more fields through backgroundPrimary: 24 fields in all. Each field enters through

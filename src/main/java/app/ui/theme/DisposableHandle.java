@@ -20,6 +20,5 @@ public final class DisposableHandle implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        int index = this.index;
     }
 }

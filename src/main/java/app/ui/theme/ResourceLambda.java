@@ -23,11 +23,9 @@ import android.content.res.Resources;
 
 import app.action.InputAction;
 import model.Category;
-import app.ui.grid.GridComposableSingletons;
 import app.ui.grid.GridContentType;
 import app.ui.grid.GridItemContent;
 import app.ui.lambdas.GridLambda;
-import app.ui.state.Dimensions;
 import screen.UiState;
 
 import java.util.List;
@@ -57,7 +55,7 @@ public final class ResourceLambda implements Function1 {
                     ThemeMode themeMode = (ThemeMode) captured;
                     int ordinal = themeMode.ordinal();
                     // LIGHT leaves isDark false, DARK sets it, and SYSTEM reads the configuration.
-                    // A further ThemeMode constant would reach the M1.e_2 throw.
+                    // A further ThemeMode constant would reach the NoWhenBranchMatchedException throw.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -104,7 +102,6 @@ public final class ResourceLambda implements Function1 {
                     MutableIntervalList<LazyGridInterval> intervals = gridScope.intervals;
                     intervals.addInterval(size, interval);
                     GridLambda spanLambda = new GridLambda(6);
-                    ComposableLambda singleton = GridComposableSingletons.content;
                     ItemSpanAdapter span = new ItemSpanAdapter(13, spanLambda);
                     ItemContentTypeAdapter footerType = new ItemContentTypeAdapter(4, null);
                     ItemContentAdapter footerContent = new ItemContentAdapter(4);
@@ -120,7 +117,6 @@ public final class ResourceLambda implements Function1 {
                 {
                     LazyGridScope gridScope = (LazyGridScope) obj;
                     State uiState = (MutableState) captured;
-                    float spacing = Dimensions.spacing;
                     List items = ((UiState) uiState.getValue()).items;
                     int size = items.size();
                     GridContentType contentType = new GridContentType(1, items);
