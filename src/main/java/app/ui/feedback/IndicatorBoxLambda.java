@@ -57,29 +57,29 @@ public final class IndicatorBoxLambda implements Function3 {
     } else {
       Density density = (Density) composer.consume(LocalsHolder.localDensity);
       long backgroundColor = ((Color) composer.consume(IndicatorColors.localBackground)).value;
-      float strokeWidth = (float) 3.2;
+      float strokeWidth = 3.2f;
       IndicatorState state = IndicatorState.WORKING;
       composer.startReplaceableGroup(1166009132);
-      long indicatorBackground = ((Color) composer.consume(IndicatorColors.localIndicator)).value;
+      long indicatorTarget = ((Color) composer.consume(IndicatorColors.localIndicator)).value;
       composer.end(false);
       State indicatorColor =
-          ColorAnimation.animateColorAsState(indicatorBackground, null, "indicator", composer, 384, 10);
-      float size = (float) 24;
+          ColorAnimation.animateColorAsState(indicatorTarget, null, "indicator", composer, 384, 10);
+      float size = 24f;
       // The start and end positions mirror each other around the center, inset by size on each
       // side. For example, with a max width of 200 dp: start is 24 - 100 = -76 dp, end is 76 dp,
       // and the span is 152 dp, each multiplied by density.
-      float startTranslation = density.toPx(size - (boxWithConstraintsScope.getMaxWidth() / (float) 2));
-      float endTranslation = density.toPx((boxWithConstraintsScope.getMaxWidth() / (float) 2) - size);
+      float startTranslation = density.toPx(size - (boxWithConstraintsScope.getMaxWidth() / 2f));
+      float endTranslation = density.toPx((boxWithConstraintsScope.getMaxWidth() / 2f) - size);
       float translationOffset = endTranslation - startTranslation;
       composer.startReplaceableGroup(1166024672);
-      Object baseTranslationKey = composer.rememberedValue();
+      Object rememberedOffset = composer.rememberedValue();
       // The Animatable is created once at 0 and kept across recompositions. Its value survives
       // while the inputs below change.
-      if (baseTranslationKey == EmptySlots.EMPTY) {
-        baseTranslationKey = AnimatableFloatFactory.create(0.0f);
-        composer.updateRememberedValue(baseTranslationKey);
+      if (rememberedOffset == EmptySlots.EMPTY) {
+        rememberedOffset = AnimatableFloatFactory.create(0.0f);
+        composer.updateRememberedValue(rememberedOffset);
       }
-      AnimatableFloat horizontalOffset = (AnimatableFloat) baseTranslationKey;
+      AnimatableFloat horizontalOffset = (AnimatableFloat) rememberedOffset;
       composer.end(false);
       composer.startReplaceableGroup(1166028271);
       boolean inputsChanged = composer.changed(state)
@@ -87,18 +87,18 @@ public final class IndicatorBoxLambda implements Function3 {
           | composer.changed(startTranslation)
           | composer.changed(translationOffset)
           | composer.changed(endTranslation);
-      Object backgroundColorState = composer.rememberedValue();
+      Object rememberedAnimation = composer.rememberedValue();
       // The animation lambda is rebuilt when the state, the Animatable or any translation changes.
       // Because the effect is keyed on this lambda, a new one restarts the animation.
-      if (inputsChanged || backgroundColorState == EmptySlots.EMPTY) {
-        backgroundColorState = new IndicatorAnimationLambda(horizontalOffset, startTranslation,
+      if (inputsChanged || rememberedAnimation == EmptySlots.EMPTY) {
+        rememberedAnimation = new IndicatorAnimationLambda(horizontalOffset, startTranslation,
             translationOffset, endTranslation, null);
-        composer.updateRememberedValue(backgroundColorState);
+        composer.updateRememberedValue(rememberedAnimation);
       }
-      Function2 textColorState = (Function2) backgroundColorState;
+      Function2 animation = (Function2) rememberedAnimation;
       composer.end(false);
-      ComposerUtils.launchedEffect(composer, textColorState, state);
-      float centerOffset = (float) 0;
+      ComposerUtils.launchedEffect(composer, animation, state);
+      float centerOffset = 0f;
       // The center and both bottom points target the origin. The top points target -24 dp and +24
       // dp on x, converted to px.
       State pointCenter =
@@ -106,16 +106,16 @@ public final class IndicatorBoxLambda implements Function3 {
           .pack(density.toPx(centerOffset), density.toPx(centerOffset)), "pointCenter", composer);
       State pointTopLeft =
           AnimationComposables.animateOffsetAsState(FloatUtils
-          .pack(density.toPx(-(24)), density.toPx(0)), "pointTopLeft", composer);
+          .pack(density.toPx(-size), density.toPx(0)), "pointTopLeft", composer);
       State pointTopRight =
           AnimationComposables.animateOffsetAsState(FloatUtils
           .pack(density.toPx(size), density.toPx(0)), "pointTopRight", composer);
-      float bottomLeftOffset = (float) 0;
+      float bottomLeftOffset = 0f;
       State pointBottomLeft =
           AnimationComposables.animateOffsetAsState(FloatUtils
           .pack(density.toPx(bottomLeftOffset), density.toPx(bottomLeftOffset)), "pointBottomLeft",
               composer);
-      float bottomRightOffset = (float) 0;
+      float bottomRightOffset = 0f;
       State pointBottomRight =
           AnimationComposables.animateOffsetAsState(FloatUtils
           .pack(density.toPx(bottomRightOffset), density.toPx(bottomRightOffset)),
@@ -151,9 +151,9 @@ public final class IndicatorBoxLambda implements Function3 {
         composer.updateRememberedValue(indicatorCanvasLambda);
         canvasLambda = indicatorCanvasLambda;
       }
-      Function1 indicatorCanvasLambda2 = (Function1) canvasLambda;
+      Function1 drawIndicator = (Function1) canvasLambda;
       composer.end(false);
-      FoundationUtils.canvas(canvasModifier, indicatorCanvasLambda2, composer, 6);
+      FoundationUtils.canvas(canvasModifier, drawIndicator, composer, 6);
     }
     return Unit.INSTANCE;
   }

@@ -71,15 +71,15 @@ public final class IndicatorCanvasLambda implements Function1 {
         float indicatorStrokeWidthPx = drawScope.toPx(this.strokeWidth);
         // The track's top edge sits half a stroke above the vertical center, which centers it. For
         // example, a 44 px tall canvas with a 3.2 px stroke gives 22 - 1.6 = 20.4.
-        float width = Offset.getY(drawScope.getCenter()) - (indicatorStrokeWidthPx / (float) 2);
+        float trackTop = Offset.getY(drawScope.getCenter()) - (indicatorStrokeWidthPx / (float) 2);
 
-        long indicatorStrokeWidth = FloatUtils.pack(0.0f, width);
+        long trackTopLeft = FloatUtils.pack(0.0f, trackTop);
         // The packed size holds width in the high 32 bits, so shifting right by 32 recovers the
         // width float.
         float canvasWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         // The rectangle size packs canvas width high and stroke height low. The mask stops the
         // height bits from sign-extending into the width.
-        DrawScope.drawRectDefault(drawScope, this.color, indicatorStrokeWidth, ((((long) Float.floatToRawIntBits(canvasWidth)) << 32) | (((long) Float.floatToRawIntBits(indicatorStrokeWidthPx)) & 4294967295L)), 0.0f, 120);
+        DrawScope.drawRectDefault(drawScope, this.color, trackTopLeft, ((((long) Float.floatToRawIntBits(canvasWidth)) << 32) | (((long) Float.floatToRawIntBits(indicatorStrokeWidthPx)) & 4294967295L)), 0.0f, 120);
         Path path = Colors.newPath();
         float startX = Offset.getX(drawScope.getCenter());
         // The start point is the canvas center plus the animated pointCenter offset, plus the
