@@ -8,7 +8,7 @@ public abstract class IndicatorStateSwitchMap {
         // Sized from values(), so every constant has a slot. Unassigned slots stay 0.
         int[] is = new int[IndicatorState.values().length];
         try {
-            is[0] = 1;
+            is[IndicatorState.WORKING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$feedback$IndicatorState = is;
     }

@@ -172,14 +172,14 @@ public final class SnackbarAnimatedLambda implements Function3 {
 
                 ComposerUtils.set(composer2, UiNodeSetters.setModifier, materializedModifier);
                 Modifier f = BoxScopeInstance.INSTANCE.align(SizeKt.size(PaddingKt.padding(ModifierUtils.composed(modifier, AppBarModifiers.composedFactory), AppTheme.dimens(composer2).barPadding), AppBarContent.barSize), AlignmentCompanion.barAlignment);
-                long floatValue = AppTheme.colors(composer2).surfaceColor;
-                long longValue = AppTheme.colors(composer2).contentColor;
+                long surfaceColor = AppTheme.colors(composer2).surfaceColor;
+                long contentColor = AppTheme.colors(composer2).contentColor;
                 CornerShape rectShape = CornerShapes.rounded(((Dp) primaryBarAnim.getValue()).value);
                 ThemeLambdas function02 = new ThemeLambdas(16);
                 int i = 817889670;
                 // The surface content receives the same UiState holder and dismiss callback, so
                 // its drawing follows the same mode.
-                Surface.surface(function02, f, false, rectShape, floatValue, longValue, null, 4, null, ComposableLambdas.composableLambda(-1260456082, new ThemeContentLambda(mutableState, function0, 1), composer2), composer2, i, 0);
+                Surface.surface(function02, f, false, rectShape, surfaceColor, contentColor, null, 4, null, ComposableLambdas.composableLambda(-1260456082, new ThemeContentLambda(mutableState, function0, 1), composer2), composer2, i, 0);
                 // Passing true closes the reusable node opened above, not a plain group.
                 composer2.end(true);
                 Unit unit2 = Unit.INSTANCE;
