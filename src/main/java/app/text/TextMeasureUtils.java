@@ -52,7 +52,7 @@ public abstract class TextMeasureUtils {
                     }
                     // The API 29 overload accepts the CharSequence directly. Older levels need a
                     // String copy.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         TextBoundsApi29.getTextBounds(tempPaint, text, i, next, part);
                     } else {
                         tempPaint.getTextBounds(text.toString(), i, next, part);
@@ -67,7 +67,7 @@ public abstract class TextMeasureUtils {
             }
         }
         Rect result2 = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TextBoundsApi29.getTextBounds(paint, text, start, end, result2);
         } else {
             paint.getTextBounds(text.toString(), start, end, result2);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import app.action.InputAction;
@@ -62,7 +63,7 @@ public final class ResourceLambda implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             // SYSTEM follows the night mode of the configuration
-                            if ((resources.getConfiguration().uiMode & 0x30) == 32) {
+                            if ((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                                 isDark = true;
                             }
                         } else {
